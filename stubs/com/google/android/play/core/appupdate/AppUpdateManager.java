@@ -1,0 +1,15 @@
+// Stand-in for Play's in-app update manager: no update is ever available.
+package com.google.android.play.core.appupdate;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.install.model.UpdateAvailability;
+
+public class AppUpdateManager {
+    AppUpdateManager() {
+    }
+
+    public Task<AppUpdateInfo> getAppUpdateInfo() {
+        return Tasks.forResult(new AppUpdateInfo(UpdateAvailability.UPDATE_NOT_AVAILABLE));
+    }
+}
