@@ -10,6 +10,7 @@ import tournament.simulator.model.Group;
 import tournament.simulator.model.Phase;
 import tournament.simulator.model.Region;
 import tournament.simulator.model.Team;
+import tournament.simulator.model.TeamRecycler;
 import tournament.simulator.model.Tournament;
 
 /**
@@ -212,7 +213,7 @@ public class AfricaRegionalCupData {
         // The map is loaded once for the tournament's region and reused for all four groups. Every
         // id below must be a key in it, because Map.get gives null for an absent key and that null
         // is stored as the team.
-        Map<Integer, Team> teamsMap = ClubsStaticData.getTeams(context, tournament.getRegion(),
+        Map<Integer, TeamRecycler> teamsMap = ClubsStaticData.getTeams(context, tournament.getRegion(),
                 true);
 
         // The same index goes to getGroupTitle and getFourTeamsHomeAndAwayFixture. Passing
@@ -272,7 +273,7 @@ public class AfricaRegionalCupData {
 
         ArrayList<Group> groupsList = new ArrayList<>();
 
-        Map<Integer, Team> teamsMap = ClubsStaticData.getTeams(context, tournament.getRegion(), true);
+        Map<Integer, TeamRecycler> teamsMap = ClubsStaticData.getTeams(context, tournament.getRegion(), true);
 
         Group group = new Group(StaticData.getGroupTitle(context, 0),
                 StaticData.getFourTeamsHomeAndAwayFixture(context, 0, 3, tournament.getId()), 4);
@@ -318,7 +319,7 @@ public class AfricaRegionalCupData {
 
         ArrayList<Group> groupsList = new ArrayList<>();
 
-        Map<Integer, Team> teamsMap = ClubsStaticData.getTeams(context, tournament.getRegion(), true);
+        Map<Integer, TeamRecycler> teamsMap = ClubsStaticData.getTeams(context, tournament.getRegion(), true);
 
         Group group = new Group(StaticData.getGroupTitle(context, 0),
                 StaticData.getFourTeamsHomeAndAwayFixture(context, 0, 3, tournament.getId()), 4);
@@ -366,7 +367,7 @@ public class AfricaRegionalCupData {
 
         ArrayList<Group> groupsList = new ArrayList<>();
 
-        Map<Integer, Team> teamsMap = ClubsStaticData.getTeams(context, tournament.getRegion(), true);
+        Map<Integer, TeamRecycler> teamsMap = ClubsStaticData.getTeams(context, tournament.getRegion(), true);
 
         Group group = new Group(StaticData.getGroupTitle(context, 0),
                 StaticData.getFourTeamsHomeAndAwayFixture(context, 0, 3, tournament.getId()), 4);
@@ -411,7 +412,7 @@ public class AfricaRegionalCupData {
 
         ArrayList<Group> groupsList = new ArrayList<>();
 
-        Map<Integer, Team> teamsMap = ClubsStaticData.getTeams(context, tournament.getRegion(), true);
+        Map<Integer, TeamRecycler> teamsMap = ClubsStaticData.getTeams(context, tournament.getRegion(), true);
 
         Group group = new Group(StaticData.getGroupTitle(context, 0),
                 StaticData.getFourTeamsHomeAndAwayFixture(context, 0, 3, tournament.getId()), 4);

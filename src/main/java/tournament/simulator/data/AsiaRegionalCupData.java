@@ -15,6 +15,7 @@ import tournament.simulator.model.Match;
 import tournament.simulator.model.Phase;
 import tournament.simulator.model.Region;
 import tournament.simulator.model.Team;
+import tournament.simulator.model.TeamRecycler;
 import tournament.simulator.model.Tournament;
 import tournament.simulator.model.YourTournamentRegion;
 
@@ -184,7 +185,7 @@ public class AsiaRegionalCupData {
 
         // Club ids are keys into the map for the tournament's own region. An id missing from that
         // map makes Map.get return null, and that null is stored in the group.
-        Map<Integer, Team> teams = ClubsStaticData.getTeams(context, tournament.getRegion(), true);
+        Map<Integer, TeamRecycler> teams = ClubsStaticData.getTeams(context, tournament.getRegion(), true);
 
         // The group index, 0-based here, names the group and picks its fixture. Team slots inside
         // a group are keyed 1 to 4.
@@ -273,7 +274,7 @@ public class AsiaRegionalCupData {
 
         // Ids resolve against the tournament's region map. An unknown id leaves a null team in the
         // group.
-        Map<Integer, Team> teams = ClubsStaticData.getTeams(context, tournament.getRegion(), true);
+        Map<Integer, TeamRecycler> teams = ClubsStaticData.getTeams(context, tournament.getRegion(), true);
 
         Group a = new Group(StaticData.getGroupTitle(context, 0), StaticData.getFourTeamsHomeAndAwayFixture(context, 0, 3, tournament.getId()), 4);
         a.getTeams().put(1, teams.get(96));
@@ -345,7 +346,7 @@ public class AsiaRegionalCupData {
 
         // Every id below must exist in the map for tournament.getRegion(). Map.get gives null for
         // a missing key.
-        Map<Integer, Team> teams = ClubsStaticData.getTeams(context, tournament.getRegion(), true);
+        Map<Integer, TeamRecycler> teams = ClubsStaticData.getTeams(context, tournament.getRegion(), true);
 
         Group a = new Group(StaticData.getGroupTitle(context, 0), StaticData.getFourTeamsHomeAndAwayFixture(context, 0, 3, tournament.getId()), 4);
         a.getTeams().put(1, teams.get(256));
@@ -423,8 +424,8 @@ public class AsiaRegionalCupData {
         // Two maps are needed because ids are per region: AFC 2, 4 and 68 and CAF 2, 4 and 68 are
         // all drawn as different clubs. The lookups do not use the tournament's region, so the
         // tournament argument only matters to the caller.
-        Map<Integer, Team> teamsAfc = ClubsStaticData.getTeams(context, Region.AFC, true);
-        Map<Integer, Team> teamsCaf = ClubsStaticData.getTeams(context, Region.CAF, true);
+        Map<Integer, TeamRecycler> teamsAfc = ClubsStaticData.getTeams(context, Region.AFC, true);
+        Map<Integer, TeamRecycler> teamsCaf = ClubsStaticData.getTeams(context, Region.CAF, true);
 
         Group a = new Group(StaticData.getGroupTitle(context, 0), StaticData.getFourTeamsFixture(context,0,3), 4);
         // Each lookup must use the map that matches the id's region. Swapping teamsAfc and

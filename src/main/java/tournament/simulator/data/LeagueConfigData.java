@@ -15,6 +15,7 @@ import tournament.simulator.model.Phase;
 import tournament.simulator.model.PlayoffType;
 import tournament.simulator.model.Region;
 import tournament.simulator.model.Team;
+import tournament.simulator.model.TeamRecycler;
 import tournament.simulator.model.Tournament;
 import tournament.simulator.model.TournamentConfigItem;
 import tournament.simulator.model.YourTournamentRegion;
@@ -1076,20 +1077,20 @@ public class LeagueConfigData {
             // balances the seeds. At least eight qualifiers are needed; with fewer, the caught
             // exception returns whatever groups were already added. Teams are looked up again by
             // id in the static team map instead of reusing the passed objects.
-            group1.getTeams().put(1, (Team) teamsList.get(firstGroupQualified.get(0).getId()));
-            group1.getTeams().put(2, (Team) teamsList.get(firstGroupQualified.get(3).getId()));
-            group1.getTeams().put(3, (Team) teamsList.get(firstGroupQualified.get(4).getId()));
-            group1.getTeams().put(4, (Team) teamsList.get(firstGroupQualified.get(7).getId()));
+            group1.getTeams().put(1, (TeamRecycler) teamsList.get(firstGroupQualified.get(0).getId()));
+            group1.getTeams().put(2, (TeamRecycler) teamsList.get(firstGroupQualified.get(3).getId()));
+            group1.getTeams().put(3, (TeamRecycler) teamsList.get(firstGroupQualified.get(4).getId()));
+            group1.getTeams().put(4, (TeamRecycler) teamsList.get(firstGroupQualified.get(7).getId()));
             groups.add(group1);
 
             //Second group
             Group group2 = new Group(StaticData.getGroupTitle(context, 1),
                     tournament.isHomeAndAway() ? StaticData.getFourTeamsHomeAndAwayFixture(context, 1, tournament.getPointsPerWin(), tournament.getId()) :
                             StaticData.getFourTeamsFixture(context, 1, tournament.getPointsPerWin()), 4);
-            group2.getTeams().put(1, (Team) teamsList.get(firstGroupQualified.get(1).getId()));
-            group2.getTeams().put(2, (Team) teamsList.get(firstGroupQualified.get(2).getId()));
-            group2.getTeams().put(3, (Team) teamsList.get(firstGroupQualified.get(5).getId()));
-            group2.getTeams().put(4, (Team) teamsList.get(firstGroupQualified.get(6).getId()));
+            group2.getTeams().put(1, (TeamRecycler) teamsList.get(firstGroupQualified.get(1).getId()));
+            group2.getTeams().put(2, (TeamRecycler) teamsList.get(firstGroupQualified.get(2).getId()));
+            group2.getTeams().put(3, (TeamRecycler) teamsList.get(firstGroupQualified.get(5).getId()));
+            group2.getTeams().put(4, (TeamRecycler) teamsList.get(firstGroupQualified.get(6).getId()));
             groups.add(group2);
 
         } catch (Exception e) {}

@@ -10,6 +10,7 @@ import tournament.simulator.R;
 import tournament.simulator.model.Group;
 import tournament.simulator.model.Region;
 import tournament.simulator.model.Team;
+import tournament.simulator.model.TeamRecycler;
 import tournament.simulator.model.Tournament;
 import tournament.simulator.model.YourTournament;
 import tournament.simulator.model.YourTournamentRegion;
@@ -33,7 +34,7 @@ public class OlympicsData {
         // Every team id written below is looked up in this map. Map.get gives null for an id the
         // map lacks, and that null is stored in the group as it is, so each id used in this method
         // has to exist in the map this call returns.
-        Map<Integer, Team> staticTeams = CountriesStaticData.getTeams(context, true);
+        Map<Integer, TeamRecycler> staticTeams = CountriesStaticData.getTeams(context, true);
 
         // This early return keeps a one-group list away from setMatchInformation, which reads
         // groups.get(1) without a size check and would throw IndexOutOfBoundsException on it. The

@@ -368,7 +368,7 @@ public class WorldcupData {
      */
     public static ArrayList<Group> getRoadTo2026Concacaf2Groups(Context context, Tournament tournament, ArrayList<Team> qualified) {
         ArrayList<Group> groups = new ArrayList<>();
-        Map<Integer, Team> teams = CountriesStaticData.getTeams(context,true);
+        Map<Integer, TeamRecycler> teams = CountriesStaticData.getTeams(context,true);
 
         String title = StaticData.getGroupTitle(context, 0);
         List<Match> fixture = StaticData.getFiveTeamsFixture(context, 0, 3, tournament.getId());
@@ -443,7 +443,7 @@ public class WorldcupData {
      */
     public static ArrayList<Group> getRoadTo2026Afc2Groups(Context context, Tournament tournament, ArrayList<Team> qualified) {
         ArrayList<Group> groups = new ArrayList<>();
-        Map<Integer, Team> teams = CountriesStaticData.getTeams(context,true);
+        Map<Integer, TeamRecycler> teams = CountriesStaticData.getTeams(context,true);
 
         String title = StaticData.getGroupTitle(context, 0);
         List<Match> fixture = StaticData.getFourTeamsHomeAndAwayFixture(context, 0, 3, tournament.getId());
@@ -541,7 +541,7 @@ public class WorldcupData {
      */
     public static ArrayList<Group> getRoadTo2026Ofc2Groups(Context context, Tournament tournament, ArrayList<Team> qualified) {
         ArrayList<Group> groups = new ArrayList<>();
-        Map<Integer, Team> teams = CountriesStaticData.getTeams(context,true);
+        Map<Integer, TeamRecycler> teams = CountriesStaticData.getTeams(context,true);
 
         String title = StaticData.getGroupTitle(context, 0);
         List<Match> fixture = StaticData.getFourTeamsFixture(context, 0, 3);
@@ -572,7 +572,7 @@ public class WorldcupData {
      */
     public static ArrayList<Group> getRoad2026CafGroups(Context context, Tournament tournament) {
         ArrayList<Group> groups = new ArrayList<>();
-        Map<Integer, Team> teams = CountriesStaticData.getTeams(context,true);
+        Map<Integer, TeamRecycler> teams = CountriesStaticData.getTeams(context,true);
 
         String title;
         Group group;
@@ -691,7 +691,7 @@ public class WorldcupData {
      */
     public static ArrayList<Group> getRoad2026UefaGroups(Context context, Tournament tournament) {
         ArrayList<Group> groups = new ArrayList<>();
-        Map<Integer, Team> teams = CountriesStaticData.getTeams(context, true);
+        Map<Integer, TeamRecycler> teams = CountriesStaticData.getTeams(context, true);
 
         String title = StaticData.getGroupTitle(context, 0);
         List<Match> fixture = StaticData.getFourTeamsHomeAndAwayFixture(context, 0, 3, tournament.getId());
@@ -1260,7 +1260,7 @@ public class WorldcupData {
     public static ArrayList<Team> getRoadTo2026UefaPlayoffTeams(Context context, ArrayList<Team> teams1, ArrayList<Team> teams2) {
         ArrayList<Team> teams = new ArrayList<>();
         try {
-            Map<Integer, Team> countries = CountriesStaticData.getTeams(context, true);
+            Map<Integer, TeamRecycler> countries = CountriesStaticData.getTeams(context, true);
             ArrayList<Team> candidates = new ArrayList<>();
             // Candidate order decides the outcome, because the scan keeps the earliest eligible
             // ones. For example, if teams1 holds id 58 and teams2 holds ids 23 and 46, the result

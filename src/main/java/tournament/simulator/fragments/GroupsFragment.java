@@ -619,7 +619,7 @@ public class GroupsFragment extends Fragment implements Openable, DialogRandomLi
                         // winners screen with group 0's standings as the final ranking.
                         Bundle bundle = new Bundle();
                         bundle.putSerializable(getActivity().getApplicationContext().getString(R.string.tournament), tournament);
-                        bundle.putSerializable(getActivity().getApplicationContext().getString(R.string.teams), (ArrayList<Team>) groups.get(0).getSortedTeams());
+                        bundle.putSerializable(getActivity().getApplicationContext().getString(R.string.teams), new ArrayList<Team>(groups.get(0).getSortedTeams()));
                         try {
                             NavHostFragment.findNavController(GroupsFragment.this)
                                     .navigate(R.id.action_Groups_to_Winners, bundle);
@@ -640,115 +640,115 @@ public class GroupsFragment extends Fragment implements Openable, DialogRandomLi
                             // groups are built. The same id appears for several editions, so one
                             // lookup can serve more than one year.
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1987)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(26));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1986)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(87));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1985)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(58));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1984)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(75));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1983)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(25));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1982)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(17));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1981)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(22));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1980)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(23));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1979)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(6));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1978)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(6));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1977)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(74));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1976)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(58));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1975)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(58));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1974)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(58));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1973)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(58));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1972)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(22));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1971)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(16));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1967)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(25));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1966)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(58));
                             }
@@ -946,7 +946,7 @@ public class GroupsFragment extends Fragment implements Openable, DialogRandomLi
                                     sortedTeams.get(i).setQualifiedSecond(true);
                                 }
 
-                                Map<Integer, Team> teams = CountriesStaticData.getTeams(getContext(), true);
+                                Map<Integer, TeamRecycler> teams = CountriesStaticData.getTeams(getContext(), true);
 
                                 ArrayList<Team> qualifiedByFifaRanking = new ArrayList<>();
 
@@ -985,7 +985,7 @@ public class GroupsFragment extends Fragment implements Openable, DialogRandomLi
                                 // plus the best-teams region key. Fewer than four saved ids makes
                                 // get throw.
                                 ArrayList<Integer> bestTeamsIds = Utils.loadResults(getContext(), tournament.getTitle() + Region.CONCA_NATIONS_BEST_TEAMS.toString());
-                                Map<Integer, Team> teams = CountriesStaticData.getTeams(getContext(), true);
+                                Map<Integer, TeamRecycler> teams = CountriesStaticData.getTeams(getContext(), true);
 
                                 ArrayList<Team> qualifiedByBestTeams = new ArrayList<>();
 
@@ -1190,43 +1190,43 @@ public class GroupsFragment extends Fragment implements Openable, DialogRandomLi
 
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1970)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(16));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1969)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(16));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1968)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(39));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1965)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(58));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1964)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(43));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1963)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(43));
                             }
 
                             if (tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1962)) {
-                                Map<Integer, Team> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
+                                Map<Integer, TeamRecycler> completeTeams = ClubsStaticData.getTeams(getContext(), Region.CONMEBOL, true);
 
                                 sortedTeams.add(completeTeams.get(25));
                             }
@@ -2354,7 +2354,7 @@ public class GroupsFragment extends Fragment implements Openable, DialogRandomLi
             ArrayList<TeamRecycler> firstsQualifiedTeams = new ArrayList<>();
 
             if(tournament.getId().equals(TournamentsData.TournamentId.EURO_QUALIFYING_2024)) {
-                Map<Integer, Team> teams = CountriesStaticData.getTeams(getContext(), true);
+                Map<Integer, TeamRecycler> teams = CountriesStaticData.getTeams(getContext(), true);
 
                 firstsQualifiedTeams.add(teams.get(23));
             } else if(this.tournament.isQualifier() && (this.tournament.getType().equals(TournamentsData.TournamentType.EUROPE_CUP_QUALIFIER_24_TEAMS) || this.tournament.getType().equals(TournamentsData.TournamentType.EUROPE_CUP_QUALIFIER_16_TEAMS))) {
@@ -2363,7 +2363,7 @@ public class GroupsFragment extends Fragment implements Openable, DialogRandomLi
                 ArrayList<Integer> qualifierIds = Utils.loadResults(getContext(), this.tournament.getTitle() + Region.HOST);
 
                 for(Integer id: qualifierIds) {
-                    Map<Integer, Team> teams = CountriesStaticData.getTeams(getContext(), true);
+                    Map<Integer, TeamRecycler> teams = CountriesStaticData.getTeams(getContext(), true);
                     teams.get(id).setHost(true);
                     firstsQualifiedTeams.add(teams.get(id));
                 }
@@ -2719,7 +2719,7 @@ public class GroupsFragment extends Fragment implements Openable, DialogRandomLi
             teamStandings.add(0, headerTeam);
 
             // Falls back to draw order when the group has no sorted standings yet.
-            List<Team> groupStandings = groups.get(index).getSortedTeams();
+            List<Team> groupStandings = groups.get(index).getSortedTeams() != null ? new ArrayList<>(groups.get(index).getSortedTeams()) : null;
 
             if(groupStandings == null) {
                 try {

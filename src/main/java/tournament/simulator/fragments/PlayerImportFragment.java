@@ -20,6 +20,7 @@ import org.jsoup.select.Elements;
 import tournament.simulator.data.PlayerImportData;
 import tournament.simulator.databinding.FragmentPlayerImportBinding;
 import tournament.simulator.model.Region;
+import tournament.simulator.model.player.PlayerImportCountry;
 import tournament.simulator.model.player.PlayerImportTeam;
 import tournament.simulator.model.player.PlayerPosition;
 
@@ -54,7 +55,7 @@ public class PlayerImportFragment extends Fragment {
             // failure returns the text built so far.
             String output = "";
             try{
-                PlayerImportData playerImportData = PlayerImportData.getData(Region.CANADA);
+                PlayerImportCountry playerImportData = PlayerImportData.getData(Region.CANADA);
 
                 ArrayList<PlayerImportTeam> teams = playerImportData.getTeams();
 

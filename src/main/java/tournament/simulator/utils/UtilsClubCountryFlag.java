@@ -4,6 +4,7 @@ import android.content.Context;
 import android.preference.PreferenceManager;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 import tournament.simulator.R;
 import tournament.simulator.data.ClubsStaticData;
@@ -478,11 +479,10 @@ public class UtilsClubCountryFlag {
                         team.setFlag(getCountryFlag(team.getRegion()));
                     } else {
                         // Playoff or missing regions take the country of the matching static club entry.
-                        ArrayList<TeamRecycler> teams = ClubsStaticData.getTeams(context, tournament.getRegion(), false);
-                        // The team id is used as an index into the static list, so it must lie
-                        // within 0 to size minus 1. An out-of-range id throws, the catch ends the
-                        // loop, and later teams get no flag. The static list is fetched again for
-                        // every such team.
+                        Map<Integer, TeamRecycler> teams = ClubsStaticData.getTeams(context, tournament.getRegion(), false);
+                        // The team id is the key into the static clubs. An unknown id throws, the
+                        // catch ends the loop, and later teams get no flag. The static clubs are
+                        // fetched again for every such team.
                         team.setFlag(getCountryFlag(teams.get(team.getId()).getRegion()));
                     }
                 }

@@ -28,15 +28,16 @@ public class LayoutBindingTest {
 
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
-        // content_main holds a <fragment>, which only an activity's inflater can create.
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        FragmentActivity context = controller.get();
-        context.setTheme(R.style.Theme_TournamentSimulator);
-        controller.create();
-        LayoutInflater inflater = context.getLayoutInflater();
         String[] names = new File("target/classes/tournament/simulator/databinding").list((dir, name) -> name.endsWith("Binding.class"));
         assertTrue(names != null && names.length > 0);
         for (String name : names) {
+            // content_main holds a <fragment>, which only an activity's inflater can create, once
+            // per activity: each layout gets a fresh one.
+            ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+            FragmentActivity context = controller.get();
+            context.setTheme(R.style.Theme_TournamentSimulator);
+            controller.create();
+            LayoutInflater inflater = context.getLayoutInflater();
             Class<?> type = Class.forName("tournament.simulator.databinding." + name.replace(".class", ""));
             Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
             ViewBinding binding;

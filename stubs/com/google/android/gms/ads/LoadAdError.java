@@ -10,7 +10,7 @@ public class LoadAdError {
         this.code = code;
     }
 
-    static LoadAdError noFill() {
+    public static LoadAdError noFill() {
         return new LoadAdError(ERROR_CODE_NO_FILL);
     }
 

@@ -1,0 +1,11 @@
+package tournament.simulator.config;
+
+/**
+ * Answer of the save results dialog.
+ */
+public interface DialogSaveListener {
+
+    void acceptSaveDialog();
+
+    void cancelSaveDialog();
+}

@@ -1,0 +1,388 @@
+package tournament.simulator.data;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tournament.simulator.model.Group;
+import tournament.simulator.model.Match;
+import tournament.simulator.model.Team;
+import tournament.simulator.model.TeamRecycler;
+import tournament.simulator.model.Tournament;
+
+/**
+ * The group stages of the built-in tournaments: each edition's groups come from the builder its
+ * catalogue holds for it. An edition without a group builder gets no groups.
+ */
+public class GroupsData {
+
+    public static ArrayList<Group> getGroups(Context context, Tournament tournament) {
+        if (tournament.getType() != null) {
+            switch (tournament.getType()) {
+                case WORLD_CUP_FEMALE:
+                    return WomenWorldcupData.getGroups(context, tournament);
+                case WORLD_CUP_SUB_20:
+                    return U20WorldcupData.getGroups(context, tournament);
+                case OLYMPICS:
+                case OLYMPICS_WOMEN:
+                    return OlympicsData.getGroups(context, tournament);
+                default:
+                    break;
+            }
+        }
+        if (tournament.getId() == null) {
+            return new ArrayList<>();
+        }
+        switch (tournament.getId()) {
+            case YOUR_ROAD_TO_2026_CAF:
+                return WorldcupData.getRoad2026CafGroups(context, tournament);
+            case YOUR_ROAD_TO_2026_UEFA:
+                return WorldcupData.getRoad2026UefaGroups(context, tournament);
+            case COPA_LIBERTADORES_1962:
+                return CopaLibertadoresData.getCopaLibertadores1962Groups(context, tournament);
+            case COPA_LIBERTADORES_1963:
+                return CopaLibertadoresData.getCopaLibertadores1963Groups(context, tournament);
+            case COPA_LIBERTADORES_1964:
+                return CopaLibertadoresData.getCopaLibertadores1964Groups(context, tournament);
+            case COPA_LIBERTADORES_1965:
+                return CopaLibertadoresData.getCopaLibertadores1965Groups(context, tournament);
+            case COPA_LIBERTADORES_1966:
+                return CopaLibertadoresData.getCopaLibertadores1966Groups(context, tournament);
+            case COPA_LIBERTADORES_1967:
+                return CopaLibertadoresData.getCopaLibertadores1967Groups(context, tournament);
+            case COPA_LIBERTADORES_1968:
+                return CopaLibertadoresData.getCopaLibertadores1968Groups(context, tournament);
+            case COPA_LIBERTADORES_1969:
+                return CopaLibertadoresData.getCopaLibertadores1969Groups(context, tournament);
+            case COPA_LIBERTADORES_1970:
+                return CopaLibertadoresData.getCopaLibertadores1970Groups(context, tournament);
+            case COPA_LIBERTADORES_1971:
+                return CopaLibertadoresData.getCopaLibertadores1971Groups(context, tournament);
+            case COPA_LIBERTADORES_1972:
+                return CopaLibertadoresData.getCopaLibertadores1972Groups(context, tournament);
+            case COPA_LIBERTADORES_1973:
+                return CopaLibertadoresData.getCopaLibertadores1973Groups(context, tournament);
+            case COPA_LIBERTADORES_1974:
+                return CopaLibertadoresData.getCopaLibertadores1974Groups(context, tournament);
+            case COPA_LIBERTADORES_1975:
+                return CopaLibertadoresData.getCopaLibertadores1975Groups(context, tournament);
+            case COPA_LIBERTADORES_1976:
+                return CopaLibertadoresData.getCopaLibertadores1976Groups(context, tournament);
+            case COPA_LIBERTADORES_1977:
+                return CopaLibertadoresData.getCopaLibertadores1977Groups(context, tournament);
+            case COPA_LIBERTADORES_1978:
+                return CopaLibertadoresData.getCopaLibertadores1978Groups(context, tournament);
+            case COPA_LIBERTADORES_1979:
+                return CopaLibertadoresData.getCopaLibertadores1979Groups(context, tournament);
+            case COPA_LIBERTADORES_1980:
+                return CopaLibertadoresData.getCopaLibertadores1980Groups(context, tournament);
+            case COPA_LIBERTADORES_1981:
+                return CopaLibertadoresData.getCopaLibertadores1981Groups(context, tournament);
+            case COPA_LIBERTADORES_1982:
+                return CopaLibertadoresData.getCopaLibertadores1982Groups(context, tournament);
+            case COPA_LIBERTADORES_1983:
+                return CopaLibertadoresData.getCopaLibertadores1983Groups(context, tournament);
+            case COPA_LIBERTADORES_1984:
+                return CopaLibertadoresData.getCopaLibertadores1984Groups(context, tournament);
+            case COPA_LIBERTADORES_1985:
+                return CopaLibertadoresData.getCopaLibertadores1985Groups(context, tournament);
+            case COPA_LIBERTADORES_1986:
+                return CopaLibertadoresData.getCopaLibertadores1986Groups(context, tournament);
+            case COPA_LIBERTADORES_1987:
+                return CopaLibertadoresData.getCopaLibertadores1987Groups(context, tournament);
+            case COPA_LIBERTADORES_1988:
+                return CopaLibertadoresData.getCopaLibertadores1988Groups(context, tournament);
+            case COPA_LIBERTADORES_1989:
+                return CopaLibertadoresData.getCopaLibertadores1989Groups(context, tournament);
+            case COPA_LIBERTADORES_1990:
+                return CopaLibertadoresData.getCopaLibertadores1990Groups(context, tournament);
+            case COPA_LIBERTADORES_1991:
+                return CopaLibertadoresData.getCopaLibertadores1991Groups(context, tournament);
+            case COPA_LIBERTADORES_1992:
+                return CopaLibertadoresData.getCopaLibertadores1992Groups(context, tournament);
+            case COPA_LIBERTADORES_1993:
+                return CopaLibertadoresData.getCopaLibertadores1993Groups(context, tournament);
+            case COPA_LIBERTADORES_1994:
+                return CopaLibertadoresData.getCopaLibertadores1994Groups(context, tournament);
+            case COPA_LIBERTADORES_1995:
+                return CopaLibertadoresData.getCopaLibertadores1995Groups(context, tournament);
+            case COPA_LIBERTADORES_1996:
+                return CopaLibertadoresData.getCopaLibertadores1996Groups(context, tournament);
+            case COPA_LIBERTADORES_1997:
+                return CopaLibertadoresData.getCopaLibertadores1997Groups(context, tournament);
+            case COPA_LIBERTADORES_1998:
+                return CopaLibertadoresData.getCopaLibertadores1998Groups(context, tournament);
+            case COPA_LIBERTADORES_1999:
+                return CopaLibertadoresData.getCopaLibertadores1999Groups(context, tournament);
+            case COPA_LIBERTADORES_2000:
+                return CopaLibertadoresData.getCopaLibertadores2000Groups(context, tournament);
+            case COPA_LIBERTADORES_2001:
+                return CopaLibertadoresData.getCopaLibertadores2001Groups(context, tournament);
+            case COPA_LIBERTADORES_2002:
+                return CopaLibertadoresData.getCopaLibertadores2002Groups(context, tournament);
+            case COPA_LIBERTADORES_2003:
+                return CopaLibertadoresData.getCopaLibertadores2003Groups(context, tournament);
+            case COPA_LIBERTADORES_2004:
+                return CopaLibertadoresData.getCopaLibertadores2004Groups(context, tournament);
+            case COPA_LIBERTADORES_2005:
+                return CopaLibertadoresData.getCopaLibertadores2005Groups(context, tournament);
+            case COPA_LIBERTADORES_2006:
+                return CopaLibertadoresData.getCopaLibertadores2006Groups(context, tournament);
+            case COPA_LIBERTADORES_2007:
+                return CopaLibertadoresData.getCopaLibertadores2007Groups(context, tournament);
+            case COPA_LIBERTADORES_2008:
+                return CopaLibertadoresData.getCopaLibertadores2008Groups(context, tournament);
+            case COPA_LIBERTADORES_2009:
+                return CopaLibertadoresData.getCopaLibertadores2009Groups(context, tournament);
+            case COPA_LIBERTADORES_2010:
+                return CopaLibertadoresData.getCopaLibertadores2010Groups(context, tournament);
+            case COPA_LIBERTADORES_2011:
+                return CopaLibertadoresData.getCopaLibertadores2011Groups(context, tournament);
+            case COPA_LIBERTADORES_2012:
+                return CopaLibertadoresData.getCopaLibertadores2012Groups(context, tournament);
+            case COPA_LIBERTADORES_2013:
+                return CopaLibertadoresData.getCopaLibertadores2013Groups(context, tournament);
+            case COPA_LIBERTADORES_2014:
+                return CopaLibertadoresData.getCopaLibertadores2014Groups(context, tournament);
+            case COPA_LIBERTADORES_2015:
+                return CopaLibertadoresData.getCopaLibertadores2015Groups(context, tournament);
+            case COPA_LIBERTADORES_2016:
+                return CopaLibertadoresData.getCopaLibertadores2016Groups(context, tournament);
+            case COPA_LIBERTADORES_2017:
+                return CopaLibertadoresData.getCopaLibertadores2017Groups(context, tournament);
+            case COPA_LIBERTADORES_2018:
+                return CopaLibertadoresData.getCopaLibertadores2018Groups(context, tournament);
+            case COPA_LIBERTADORES_2019:
+                return CopaLibertadoresData.getCopaLibertadores2019Groups(context, tournament);
+            case COPA_LIBERTADORES_2020:
+                return CopaLibertadoresData.getCopaLibertadores2020Groups(context, tournament);
+            case COPA_LIBERTADORES_2021:
+                return CopaLibertadoresData.getCopaLibertadores2021Groups(context, tournament);
+            case COPA_LIBERTADORES_2022:
+                return CopaLibertadoresData.getCopaLibertadores2022Groups(context, tournament);
+            case COPA_LIBERTADORES_2023:
+                return CopaLibertadoresData.getCopaLibertadores2023Groups(context, tournament);
+            case COPA_LIBERTADORES_2024:
+                return CopaLibertadoresData.getCopaLibertadores2024Groups(context, tournament);
+            case CONFERENCE_LEAGUE_2022:
+                return ConferenceLeagueData.getConferenceLeague2122Groups(context, tournament);
+            case CONFERENCE_LEAGUE_2023:
+                return ConferenceLeagueData.getConferenceLeague2223Groups(context, tournament);
+            case CONFERENCE_LEAGUE_2024:
+                return ConferenceLeagueData.getConferenceLeague2324Groups(context, tournament);
+            case AFRICA_CHAMPIONS_LEAGUE_2023:
+                return AfricaRegionalCupData.getAfricaChampionsLeague2023Groups(context, tournament);
+            case AFRICA_CHAMPIONS_LEAGUE_2024:
+                return AfricaRegionalCupData.getAfricaChampionsLeague2024Groups(context, tournament);
+            case AFRICA_CHAMPIONS_LEAGUE_2025:
+                return AfricaRegionalCupData.getAfricaChampionsLeague2025Groups(context, tournament);
+            case AFRICA_CONFEDERATION_CUP_2024:
+                return AfricaRegionalCupData.getAfricaConfederation2024Groups(context, tournament);
+            case AFRICA_CONFEDERATION_CUP_2025:
+                return AfricaRegionalCupData.getAfricaConfederation2025Groups(context, tournament);
+            case ARAB_CHAMPIONS_LEAGUE_2023:
+                return AsiaRegionalCupData.getArabChampionsLeague2023Groups(context, tournament);
+            case ASIA_AFC_2023_2024:
+                return AsiaRegionalCupData.getAsiaAfc2324Groups(context, tournament);
+            case ASIA_AFC_2024_2025:
+                return AsiaRegionalCupData.getAsiaAfc2425Groups(context, tournament);
+            case ASIA_CHAMPIONS_LEAGUE_2023_2024:
+                return AsiaRegionalCupData.getAsiaChampions2324Groups(context, tournament);
+            case AFRICA_1959:
+                return CountryRegionalCupData.getAfrica1959Groups(context, tournament);
+            case AFRICA_1963:
+                return CountryRegionalCupData.getAfrica1963Groups(context, tournament);
+            case AFRICA_1965:
+                return CountryRegionalCupData.getAfrica1965Groups(context, tournament);
+            case AFRICA_1968:
+                return CountryRegionalCupData.getAfrica1968Groups(context, tournament);
+            case AFRICA_1970:
+                return CountryRegionalCupData.getAfrica1970Groups(context, tournament);
+            case AFRICA_1972:
+                return CountryRegionalCupData.getAfrica1972Groups(context, tournament);
+            case AFRICA_1974:
+                return CountryRegionalCupData.getAfrica1974Groups(context, tournament);
+            case AFRICA_1976:
+                return CountryRegionalCupData.getAfrica1976Groups(context, tournament);
+            case AFRICA_1978:
+                return CountryRegionalCupData.getAfrica1978Groups(context, tournament);
+            case AFRICA_1980:
+                return CountryRegionalCupData.getAfrica1980Groups(context, tournament);
+            case AFRICA_1982:
+                return CountryRegionalCupData.getAfrica1982Groups(context, tournament);
+            case AFRICA_1984:
+                return CountryRegionalCupData.getAfrica1984Groups(context, tournament);
+            case AFRICA_1986:
+                return CountryRegionalCupData.getAfrica1986Groups(context, tournament);
+            case AFRICA_1988:
+                return CountryRegionalCupData.getAfrica1988Groups(context, tournament);
+            case AFRICA_1990:
+                return CountryRegionalCupData.getAfrica1990Groups(context, tournament);
+            case AFRICA_1992:
+                return CountryRegionalCupData.getAfrica1992Groups(context, tournament);
+            case AFRICA_1994:
+                return CountryRegionalCupData.getAfrica1994Groups(context, tournament);
+            case AFRICA_1996:
+                return CountryRegionalCupData.getAfrica1996Groups(context, tournament);
+            case AFRICA_1998:
+                return CountryRegionalCupData.getAfrica1998Groups(context, tournament);
+            case AFRICA_2000:
+                return CountryRegionalCupData.getAfrica2000Groups(context, tournament);
+            case AFRICA_2002:
+                return CountryRegionalCupData.getAfrica2002Groups(context, tournament);
+            case AFRICA_2004:
+                return CountryRegionalCupData.getAfrica2004Groups(context, tournament);
+            case AFRICA_2006:
+                return CountryRegionalCupData.getAfrica2006Groups(context, tournament);
+            case AFRICA_2008:
+                return CountryRegionalCupData.getAfrica2008Groups(context, tournament);
+            case AFRICA_2010:
+                return CountryRegionalCupData.getAfrica2010Groups(context, tournament);
+            case AFRICA_2012:
+                return CountryRegionalCupData.getAfrica2012Groups(context, tournament);
+            case AFRICA_2013:
+                return CountryRegionalCupData.getAfrica2013Groups(context, tournament);
+            case AFRICA_QUALIFYING_2025:
+                return CountryRegionalCupData.getAfricaQualification2025Groups(context, tournament);
+            case AMERICA_1975:
+                return CountryRegionalCupData.getAmericaCup1975Groups(context);
+            case AMERICA_1979:
+                return CountryRegionalCupData.getAmericaCup1979Groups(context);
+            case AMERICA_1983:
+                return CountryRegionalCupData.getAmericaCup1983Groups(context);
+            case AMERICA_1987:
+                return CountryRegionalCupData.getAmericaCup1987Groups(context);
+            case AMERICA_1989:
+                return CountryRegionalCupData.getAmericaCup1989Groups(context);
+            case AMERICA_1991:
+                return CountryRegionalCupData.getAmericaCup1991Groups(context);
+            case AMERICA_2021:
+                return CountryRegionalCupData.getAmericaCup2021Groups(context);
+            case ASIA_1956:
+                return CountryRegionalCupData.getAsia1956Groups(context, tournament);
+            case ASIA_1960:
+                return CountryRegionalCupData.getAsia1960Groups(context, tournament);
+            case ASIA_1964:
+                return CountryRegionalCupData.getAsia1964Groups(context, tournament);
+            case ASIA_1968:
+                return CountryRegionalCupData.getAsia1968Groups(context, tournament);
+            case ASIA_1972:
+                return CountryRegionalCupData.getAsia1972Groups(context, tournament);
+            case ASIA_1976:
+                return CountryRegionalCupData.getAsia1976Groups(context, tournament);
+            case ASIA_1980:
+                return CountryRegionalCupData.getAsia1980Groups(context, tournament);
+            case ASIA_1984:
+                return CountryRegionalCupData.getAsia1984Groups(context, tournament);
+            case ASIA_1988:
+                return CountryRegionalCupData.getAsia1988Groups(context, tournament);
+            case ASIA_1992:
+                return CountryRegionalCupData.getAsia1992Groups(context, tournament);
+            case ASIA_1996:
+                return CountryRegionalCupData.getAsia1996Groups(context, tournament);
+            case ASIA_2000:
+                return CountryRegionalCupData.getAsia200Groups(context, tournament);
+            case ASIA_2004:
+                return CountryRegionalCupData.getAsia2004Groups(context, tournament);
+            case CONCA_NATIONS_LEAGUE_2019_2020:
+                return CountryRegionalCupData.getConcaNationsLeague1920Groups(context, tournament);
+            case CONCA_NATIONS_LEAGUE_2022_2023:
+                return CountryRegionalCupData.getConcaNationsLeague2223Groups(context, tournament);
+            case CONCA_NATIONS_LEAGUE_2023_2024:
+                return CountryRegionalCupData.getConcaNationsLeague2324Groups(context, tournament);
+            case CONCA_NATIONS_LEAGUE_2024_2025:
+                return CountryRegionalCupData.getConcaNationsLeague2425Groups(context, tournament);
+            case EURO_QUALIFYING_2024:
+                return CountryRegionalCupData.getEuroQualification2024Groups(context, tournament);
+            case GOLD_CUP_1991:
+                return CountryRegionalCupData.getGoldCup1991Groups(context, tournament);
+            case GOLD_CUP_1993:
+                return CountryRegionalCupData.getGoldCup1993Groups(context, tournament);
+            case GOLD_CUP_1996:
+                return CountryRegionalCupData.getGoldCup1996Groups(context, tournament);
+            case GOLD_CUP_1998:
+                return CountryRegionalCupData.getGoldCup1998Groups(context, tournament);
+            case GOLD_CUP_2000:
+                return CountryRegionalCupData.getGoldCup2000Groups(context, tournament);
+            case GOLD_CUP_2002:
+                return CountryRegionalCupData.getGoldCup2002Groups(context, tournament);
+            case GOLD_CUP_2003:
+                return CountryRegionalCupData.getGoldCup2003Groups(context, tournament);
+            case GOLD_CUP_2005:
+                return CountryRegionalCupData.getGoldCup2005Groups(context, tournament);
+            case GOLD_CUP_2007:
+                return CountryRegionalCupData.getGoldCup2007Groups(context, tournament);
+            case GOLD_CUP_2009:
+                return CountryRegionalCupData.getGoldCup2009Groups(context, tournament);
+            case GOLD_CUP_2011:
+                return CountryRegionalCupData.getGoldCup2011Groups(context, tournament);
+            case GOLD_CUP_2023:
+                return CountryRegionalCupData.getGoldCup2023Groups(context, tournament);
+            case NATIONS_LEAGUE_2018_2019:
+                return CountryRegionalCupData.getNationsLeague1819Groups(context, tournament);
+            case NATIONS_LEAGUE_2020_2021:
+                return CountryRegionalCupData.getNationsLeague2021Groups(context, tournament);
+            case NATIONS_LEAGUE_2022_2023:
+                return CountryRegionalCupData.getNationsLeague2223Groups(context, tournament);
+            case NATIONS_LEAGUE_2024_2025:
+                return CountryRegionalCupData.getNationsLeague2425Groups(context, tournament);
+            case OCEANIA_1973:
+                return CountryRegionalCupData.getOceania1973Groups(context, tournament);
+            case OCEANIA_1980:
+                return CountryRegionalCupData.getOceania1980Groups(context, tournament);
+            case OCEANIA_1998:
+                return CountryRegionalCupData.getOceania1998Groups(context, tournament);
+            case OCEANIA_2000:
+                return CountryRegionalCupData.getOceania2000Groups(context, tournament);
+            case OCEANIA_2002:
+                return CountryRegionalCupData.getOceania2002Groups(context, tournament);
+            case OCEANIA_2004:
+                return CountryRegionalCupData.getOceania2004Groups(context, tournament);
+            case OCEANIA_2008:
+                return CountryRegionalCupData.getOceania2008Groups(context, tournament);
+            default:
+                return new ArrayList<>();
+        }
+    }
+
+    /**
+     * The group stage played instead of the quarter- and semi-finals: groups of three
+     * (Libertadores) or four, each qualifier of the first stage dealt in turn to the next group.
+     */
+    public static ArrayList<Group> getSecondPhaseSemiFinalGroups(Context context, Tournament tournament, ArrayList<Team> teams) {
+        boolean libertadores = tournament.getType() != null && tournament.getType().equals(TournamentsData.TournamentType.LIBERTADORES);
+        return getSecondPhaseGroups(context, tournament, teams, libertadores ? 3 : 4);
+    }
+
+    /**
+     * Deals the teams, in their order, round the groups (team i to group i modulo the number of
+     * groups), each team with its standings reset. Fixtures follow the tournament's points per
+     * win and home-and-away rule.
+     */
+    static ArrayList<Group> getSecondPhaseGroups(Context context, Tournament tournament, ArrayList<Team> teams, int teamsPerGroup) {
+        ArrayList<Group> groups = new ArrayList<>();
+        int groupsQuantity = teams.size() / teamsPerGroup;
+        for (int g = 0; g < groupsQuantity; g++) {
+            Group group = new Group(StaticData.getGroupTitle(context, g), getFixture(context, tournament, g, teamsPerGroup), teamsPerGroup);
+            for (int slot = 0; slot < teamsPerGroup; slot++) {
+                Team team = teams.get(slot * groupsQuantity + g);
+                team.initializeStats();
+                group.getTeams().put(slot + 1, new TeamRecycler(team));
+            }
+            groups.add(group);
+        }
+        return groups;
+    }
+
+    private static List<Match> getFixture(Context context, Tournament tournament, int group, int teamsPerGroup) {
+        if (teamsPerGroup == 3) {
+            return tournament.isHomeAndAway() ?
+                    StaticData.getThreeTeamsHomeAndAwayFixture(context, group, tournament.getPointsPerWin(), tournament.getId()) :
+                    StaticData.getThreeTeamsFixture(context, group, tournament.getPointsPerWin());
+        }
+        return tournament.isHomeAndAway() ?
+                StaticData.getFourTeamsHomeAndAwayFixture(context, group, tournament.getPointsPerWin(), tournament.getId()) :
+                StaticData.getFourTeamsFixture(context, group, tournament.getPointsPerWin());
+    }
+}

@@ -1,0 +1,18 @@
+package tournament.simulator.data;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import tournament.simulator.model.Tournament;
+
+/**
+ * The Intercontinental Cup editions. The first commit holds the clubs of no edition, so the
+ * catalogue has none to offer; users build their own edition from the club cups list.
+ */
+public class IntercontinentalData {
+
+    public static ArrayList<Tournament> getTournaments(Context context) {
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,16 @@
+package tournament.simulator.data.players;
+
+import java.util.ArrayList;
+
+import tournament.simulator.model.player.Player;
+
+/**
+ * Club squads of Slovenia by team id. The first commit holds none of them, so every id answers
+ * null, as PlayersArgentina does for an id it has no squad for.
+ */
+public class PlayersSlovenia {
+
+    public static ArrayList<Player> getPlayers(int id) {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package tournament.simulator.model.stats;
+
+import android.content.Context;
+
+public class TotalGoalsStat extends Stat {
+
+    private int total;
+
+    public TotalGoalsStat(int total) {
+        this.total = total;
+    }
+
+    public TotalGoalsStat(int total, String name) {
+        super(name);
+        this.total = total;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    @Override
+    public String getDescription(Context context) {
+        return String.valueOf(total);
+    }
+}

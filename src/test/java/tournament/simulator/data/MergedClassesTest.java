@@ -1,0 +1,40 @@
+package tournament.simulator.data;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+
+import tournament.simulator.data.fixture.LeagueFixtureData;
+import tournament.simulator.data.players.PlayersArgentina;
+import tournament.simulator.model.Team;
+
+/**
+ * The X.N.java pieces were merged into X.java: members that stood in different pieces answer
+ * through the one class.
+ */
+public class MergedClassesTest {
+
+    @Test
+    public void mergedClassesAnswerForMembersOfEveryFormerPiece() {
+        // Squad builders of PlayersArgentina.java, .2, .7 and .13, reached through getPlayers.
+        for (int id : new int[]{87, 6, 102, 143}) {
+            assertNotNull("squad " + id, PlayersArgentina.getPlayers(id));
+            assertFalse("squad " + id, PlayersArgentina.getPlayers(id).isEmpty());
+        }
+        // Schedules of LeagueFixtureData.java, .4 and .15.
+        assertFalse(LeagueFixtureData.get20TeamsMatchDays(teams(20), false).isEmpty());
+        assertFalse(LeagueFixtureData.get18TeamsMatchDays(teams(18), true).isEmpty());
+        assertFalse(LeagueFixtureData.get4TeamsMatchDays(teams(4), false).isEmpty());
+    }
+
+    private static ArrayList<Team> teams(int count) {
+        ArrayList<Team> teams = new ArrayList<>();
+        for (int i = 1; i <= count; i++) {
+            teams.add(new Team(i, "Team " + i));
+        }
+        return teams;
+    }
+}
