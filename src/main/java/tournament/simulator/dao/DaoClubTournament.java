@@ -22,10 +22,6 @@ public class DaoClubTournament {
         return TournamentStore.get(context, DatabaseHelper.CLUB_TOURNAMENT, name, loadTournament);
     }
 
-    public static void delete(Context context, String name) {
-        TournamentStore.delete(context, DatabaseHelper.CLUB_TOURNAMENT, name);
-    }
-
     public static int getTournamentsSize(Context context) {
         return TournamentStore.size(context, DatabaseHelper.CLUB_TOURNAMENT);
     }

@@ -25,8 +25,4 @@ public class DaoFriendlyMatchDaysCountry {
     public static void delete(Context context, String name) {
         TournamentStore.delete(context, DatabaseHelper.FRIENDLY_MATCH_DAYS_COUNTRY, name);
     }
-
-    public static int getTournamentsSize(Context context) {
-        return TournamentStore.size(context, DatabaseHelper.FRIENDLY_MATCH_DAYS_COUNTRY);
-    }
 }

@@ -22,10 +22,6 @@ public class DaoOlympicTournament {
         return TournamentStore.get(context, DatabaseHelper.OLYMPIC_TOURNAMENT, name, loadTournament);
     }
 
-    public static void delete(Context context, String name) {
-        TournamentStore.delete(context, DatabaseHelper.OLYMPIC_TOURNAMENT, name);
-    }
-
     public static int getTournamentsSize(Context context) {
         return TournamentStore.size(context, DatabaseHelper.OLYMPIC_TOURNAMENT);
     }

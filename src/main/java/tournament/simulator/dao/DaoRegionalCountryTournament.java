@@ -22,10 +22,6 @@ public class DaoRegionalCountryTournament {
         return TournamentStore.get(context, DatabaseHelper.REGIONAL_COUNTRY_TOURNAMENT, name, loadTournament);
     }
 
-    public static void delete(Context context, String name) {
-        TournamentStore.delete(context, DatabaseHelper.REGIONAL_COUNTRY_TOURNAMENT, name);
-    }
-
     public static int getTournamentsSize(Context context) {
         return TournamentStore.size(context, DatabaseHelper.REGIONAL_COUNTRY_TOURNAMENT);
     }

@@ -22,10 +22,6 @@ public class DaoTournament {
         return TournamentStore.get(context, DatabaseHelper.TOURNAMENT, name, loadTournament);
     }
 
-    public static void delete(Context context, String name) {
-        TournamentStore.delete(context, DatabaseHelper.TOURNAMENT, name);
-    }
-
     public static int getTournamentsSize(Context context) {
         return TournamentStore.size(context, DatabaseHelper.TOURNAMENT);
     }

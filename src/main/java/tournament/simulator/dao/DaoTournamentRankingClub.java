@@ -55,8 +55,4 @@ public class DaoTournamentRankingClub {
         }
         return rankings;
     }
-
-    public static void delete(Context context, String tournamentTitle) {
-        DatabaseHelper.getDatabase(context).delete(TABLE, "tournament_title = ?", new String[]{tournamentTitle});
-    }
 }

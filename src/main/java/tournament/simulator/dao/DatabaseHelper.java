@@ -45,6 +45,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     private DatabaseHelper(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
         this.context = context;
+        // The backup copies the database file alone, so every commit has to be in that file, not
+        // in a write-ahead log beside it.
+        setWriteAheadLoggingEnabled(false);
     }
 
     /**

@@ -59,9 +59,10 @@ public class DaoTest {
         TournamentEntity header = DaoTournament.get(context, "Cup", false).get(0);
         assertEquals("2024", header.getYear());
         assertNull(header.getYourTournament());
-        DaoTournament.delete(context, "Cup");
-        assertEquals(0, DaoTournament.get(context, "Cup", true).size());
         assertEquals(0, DaoClubTournament.getTournamentsSize(context));
+        DaoFriendlyMatchDaysCountry.save(context, new TournamentEntity("Friendly", "2024", new Date(), tournament("Friendly")));
+        DaoFriendlyMatchDaysCountry.delete(context, "Friendly");
+        assertTrue(DaoFriendlyMatchDaysCountry.get(context, null, true).isEmpty());
 
         DaoLeague.save(context, new LeagueEntity("Liga", Region.SPAIN, "2024", new Date(), null));
         DaoLeague.save(context, new LeagueEntity("Liga", Region.MEXICO, "2024", new Date(), null));

@@ -1,9 +1,11 @@
 package tournament.simulator.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.widget.CheckBox;
 
 import androidx.fragment.app.FragmentActivity;
@@ -50,13 +52,17 @@ public class DialogUtilsTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((CheckBox) dialog.findViewById(R.id.complete_empty_results_element)).setChecked(true);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The dialog hands a button press to its listener through the main looper.
+        shadowOf(Looper.getMainLooper()).idle();
 
         DialogUtils.executeRandomResultsDialog(activity, listener, tournament);
         dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         DialogUtils.executeRandomResultsDialog(activity, listener, tournament);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[random true, ranking false, cancel]", calls.toString());
     }

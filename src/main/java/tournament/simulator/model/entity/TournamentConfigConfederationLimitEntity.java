@@ -30,16 +30,8 @@ public class TournamentConfigConfederationLimitEntity implements Serializable {
         return conmebolTeams;
     }
 
-    public void setConmebolTeams(int conmebolTeams) {
-        this.conmebolTeams = conmebolTeams;
-    }
-
     public int getConcacafTeams() {
         return concacafTeams;
-    }
-
-    public void setConcacafTeams(int concacafTeams) {
-        this.concacafTeams = concacafTeams;
     }
 
     public int getEuropaTeams() {
@@ -54,32 +46,16 @@ public class TournamentConfigConfederationLimitEntity implements Serializable {
         return africaTeams;
     }
 
-    public void setAfricaTeams(int africaTeams) {
-        this.africaTeams = africaTeams;
-    }
-
     public int getAsiaTeams() {
         return asiaTeams;
-    }
-
-    public void setAsiaTeams(int asiaTeams) {
-        this.asiaTeams = asiaTeams;
     }
 
     public int getOceaniaTeams() {
         return oceaniaTeams;
     }
 
-    public void setOceaniaTeams(int oceaniaTeams) {
-        this.oceaniaTeams = oceaniaTeams;
-    }
-
     public int getPlayoffTeams() {
         return playoffTeams;
-    }
-
-    public void setPlayoffTeams(int playoffTeams) {
-        this.playoffTeams = playoffTeams;
     }
 
     /**
