@@ -22,6 +22,13 @@ public class DaoClubTournament {
         return TournamentStore.get(context, DatabaseHelper.CLUB_TOURNAMENT, name, loadTournament);
     }
 
+    /**
+     * The tournament named name, or all when name is null.
+     */
+    public static void delete(Context context, String name) {
+        TournamentStore.delete(context, DatabaseHelper.CLUB_TOURNAMENT, name);
+    }
+
     public static int getTournamentsSize(Context context) {
         return TournamentStore.size(context, DatabaseHelper.CLUB_TOURNAMENT);
     }

@@ -24,6 +24,13 @@ public class DaoNationalCup {
         return DatabaseHelper.getNamed(context, DatabaseHelper.NATIONAL_CUP, name, DaoLeague.name(region));
     }
 
+    /**
+     * Deletes the cup named name of the region, or all of the region when name is null.
+     */
+    public static void delete(Context context, String name, Region region) {
+        DatabaseHelper.deleteNamed(context, DatabaseHelper.NATIONAL_CUP, name, DaoLeague.name(region));
+    }
+
     public static int getSize(Context context, Region region) {
         return DatabaseHelper.countNamed(context, DatabaseHelper.NATIONAL_CUP, DaoLeague.name(region));
     }

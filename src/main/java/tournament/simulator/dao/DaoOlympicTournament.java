@@ -22,6 +22,13 @@ public class DaoOlympicTournament {
         return TournamentStore.get(context, DatabaseHelper.OLYMPIC_TOURNAMENT, name, loadTournament);
     }
 
+    /**
+     * The tournament named name, or all when name is null.
+     */
+    public static void delete(Context context, String name) {
+        TournamentStore.delete(context, DatabaseHelper.OLYMPIC_TOURNAMENT, name);
+    }
+
     public static int getTournamentsSize(Context context) {
         return TournamentStore.size(context, DatabaseHelper.OLYMPIC_TOURNAMENT);
     }

@@ -22,6 +22,13 @@ public class DaoRegionalCountryTournament {
         return TournamentStore.get(context, DatabaseHelper.REGIONAL_COUNTRY_TOURNAMENT, name, loadTournament);
     }
 
+    /**
+     * The tournament named name, or all when name is null.
+     */
+    public static void delete(Context context, String name) {
+        TournamentStore.delete(context, DatabaseHelper.REGIONAL_COUNTRY_TOURNAMENT, name);
+    }
+
     public static int getTournamentsSize(Context context) {
         return TournamentStore.size(context, DatabaseHelper.REGIONAL_COUNTRY_TOURNAMENT);
     }

@@ -22,6 +22,13 @@ public class DaoTournament {
         return TournamentStore.get(context, DatabaseHelper.TOURNAMENT, name, loadTournament);
     }
 
+    /**
+     * The tournament named name, or all when name is null.
+     */
+    public static void delete(Context context, String name) {
+        TournamentStore.delete(context, DatabaseHelper.TOURNAMENT, name);
+    }
+
     public static int getTournamentsSize(Context context) {
         return TournamentStore.size(context, DatabaseHelper.TOURNAMENT);
     }

@@ -55,4 +55,8 @@ public class DaoTournamentRankingClub {
         }
         return rankings;
     }
+
+    public static void delete(Context context, String tournamentTitle) {
+        DatabaseHelper.getDatabase(context).delete(TABLE, "tournament_title = ?", new String[]{tournamentTitle});
+    }
 }

@@ -95,6 +95,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE PointEdit (league_title TEXT NOT NULL, team_id INTEGER NOT NULL, points INTEGER, "
                 + "PRIMARY KEY (league_title, team_id))");
         db.execSQL("CREATE TABLE Slot (tournament_id TEXT NOT NULL, data BLOB)");
+        db.execSQL("CREATE TABLE TeamPlayers (tournament_key TEXT NOT NULL, team_id INTEGER NOT NULL, club INTEGER NOT NULL, "
+                + "data BLOB, PRIMARY KEY (tournament_key, team_id, club))");
     }
 
     @Override

@@ -5,11 +5,13 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import tournament.simulator.model.Team;
+import tournament.simulator.model.TeamRecycler;
 import tournament.simulator.model.Tournament;
 
 /**
  * The teams that open a built-in tournament without groups (its first knockout round), as the
- * catalogue holds them for each edition. An edition the catalogues hold no list for gets none.
+ * catalogue holds them for each edition. Italy 1934, whose squads the catalogues hold but no
+ * draw, gets its ties from those squads (getSquadTies). An edition with neither gets none.
  */
 public class FirstPhaseTeamsData {
 
@@ -25,11 +27,30 @@ public class FirstPhaseTeamsData {
             case COPA_LIBERTADORES_QUALIFYING_2024:
                 teams.addAll(CopaLibertadoresData.getCopaLibertadores2024PlayoffTeams(context));
                 break;
+            case ITALY_1934:
+                teams.addAll(getSquadTies(context, tournament));
+                break;
             default:
                 if (tournament.getType() != null && tournament.getType().equals(TournamentsData.TournamentType.LIBERTADORES)) {
                     teams.addAll(CopaLibertadoresData.getFirstPhaseTeams(context, tournament));
                 }
                 break;
+        }
+        return teams;
+    }
+
+    /**
+     * The teams of GroupsData.getSquadTeams (hosts first, then by ranking) in two pots, tie k
+     * pairing the k-th team of each; the list holds the ties one after another, as the first
+     * knockout round pairs its teams.
+     */
+    private static ArrayList<Team> getSquadTies(Context context, Tournament tournament) {
+        ArrayList<TeamRecycler> seeded = GroupsData.getSquadTeams(context, tournament);
+        ArrayList<Team> teams = new ArrayList<>();
+        int ties = seeded.size() / 2;
+        for (int k = 0; k < ties; k++) {
+            teams.add(seeded.get(k));
+            teams.add(seeded.get(k + ties));
         }
         return teams;
     }

@@ -3,8 +3,13 @@ package tournament.simulator.data;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
+import java.util.TreeMap;
 
+import tournament.simulator.comparator.TeamRankingComparator;
+import tournament.simulator.data.players.PlayersCountries;
 import tournament.simulator.model.Group;
 import tournament.simulator.model.Match;
 import tournament.simulator.model.Team;
@@ -13,7 +18,9 @@ import tournament.simulator.model.Tournament;
 
 /**
  * The group stages of the built-in tournaments: each edition's groups come from the builder its
- * catalogue holds for it. An edition without a group builder gets no groups.
+ * catalogue holds for it. The editions whose squads the catalogues hold but no draw (the men's
+ * World Cups, Euro and Copa America 2024) get theirs from those squads (getSquadGroups). An edition
+ * without either gets no groups.
  */
 public class GroupsData {
 
@@ -341,6 +348,29 @@ public class GroupsData {
                 return CountryRegionalCupData.getOceania2004Groups(context, tournament);
             case OCEANIA_2008:
                 return CountryRegionalCupData.getOceania2008Groups(context, tournament);
+            case QATAR_2022:
+            case RUSSIA_2018:
+            case BRAZIL_2014:
+            case SOUTH_AFRICA_2010:
+            case GERMANY_2006:
+            case JAPAN_KOREA_2002:
+            case FRANCE_1998:
+            case USA_1994:
+            case ITALY_1990:
+            case MEXICO_1986:
+            case SPAIN_1982:
+            case ARGENTINA_1978:
+            case GERMANY_1974:
+            case MEXICO_1970:
+            case ENGLAND_1966:
+            case CHILE_1962:
+            case SWEDEN_1958:
+            case SWITZERLAND_1954:
+            case BRAZIL_1950:
+            case URUGUAY_1930:
+            case EURO_2024:
+            case AMERICA_2024:
+                return getSquadGroups(context, tournament);
             default:
                 return new ArrayList<>();
         }
@@ -384,5 +414,57 @@ public class GroupsData {
         return tournament.isHomeAndAway() ?
                 StaticData.getFourTeamsHomeAndAwayFixture(context, group, tournament.getPointsPerWin(), tournament.getId()) :
                 StaticData.getFourTeamsFixture(context, group, tournament.getPointsPerWin());
+    }
+
+    /**
+     * Groups drawn from the teams of getSquadTeams: as many groups as those teams fill at the
+     * tournament's teams per group (the last pot may leave groups a team short), pot k giving each
+     * group in turn its k-th team, so the first host heads group A.
+     */
+    static ArrayList<Group> getSquadGroups(Context context, Tournament tournament) {
+        ArrayList<Group> groups = new ArrayList<>();
+        ArrayList<TeamRecycler> teams = getSquadTeams(context, tournament);
+        int teamsPerGroup = tournament.getTeamsPerGroup();
+        int groupsQuantity = (teams.size() + teamsPerGroup - 1) / teamsPerGroup;
+        for (int g = 0; g < groupsQuantity; g++) {
+            groups.add(new Group(StaticData.getGroupTitle(context, g)));
+        }
+        for (int i = 0; i < teams.size(); i++) {
+            groups.get(i % groupsQuantity).getTeams().put(i / groupsQuantity + 1, teams.get(i));
+        }
+        StaticData.setFixture(context, groups, tournament);
+        return groups;
+    }
+
+    /**
+     * The participants of an edition as its squads tell them (every country for which
+     * PlayersCountries holds a squad in this tournament): the host(s) first, in the order of the
+     * tournament's host flags, then the rest by ranking.
+     */
+    static ArrayList<TeamRecycler> getSquadTeams(Context context, Tournament tournament) {
+        ArrayList<TeamRecycler> teams = new ArrayList<>();
+        for (TeamRecycler team : new TreeMap<>(CountriesStaticData.getTeams(context, true)).values()) {
+            if (PlayersCountries.getMemoryCountryPlayers(tournament, team) != null) {
+                teams.add(team);
+            }
+        }
+        Collections.sort(teams, new TeamRankingComparator());
+
+        // Flags are shared (West Germany and Germany both fly ger), but only one of those teams
+        // holds a squad in a given edition.
+        ArrayList<TeamRecycler> seeded = new ArrayList<>();
+        if (tournament.getHostFlags() != null) {
+            for (Integer flag : tournament.getHostFlags()) {
+                for (Iterator<TeamRecycler> iterator = teams.iterator(); iterator.hasNext(); ) {
+                    TeamRecycler team = iterator.next();
+                    if (flag != null && team.getFlag() == flag) {
+                        seeded.add(team);
+                        iterator.remove();
+                    }
+                }
+            }
+        }
+        seeded.addAll(teams);
+        return seeded;
     }
 }

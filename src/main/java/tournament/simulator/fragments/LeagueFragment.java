@@ -63,6 +63,8 @@ public class LeagueFragment extends Fragment implements Openable, DialogRandomLe
         binding = FragmentLeagueBinding.inflate(inflater, container, false);
         root = binding.getRoot();
         binding.loadingPanel.setVisibility(View.VISIBLE);
+        binding.btnWinners.setVisibility(View.GONE);
+        binding.btnContinue.setVisibility(View.GONE);
 
         league = (League) getArguments().getSerializable(getActivity().getApplicationContext().getString(R.string.tournament));
 

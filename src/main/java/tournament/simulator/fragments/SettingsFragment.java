@@ -122,15 +122,17 @@ public class SettingsFragment extends Fragment {
 
         String language = LANGUAGES[binding.spinnerLanguage.getSelectedItemPosition()];
         int mode = MODES[binding.spinnerMode.getSelectedItemPosition()];
-        boolean changed = !language.equals(ServiceSettings.getLanguage(context)) || mode != ServiceSettings.getMode(context);
+        boolean languageChanged = !language.equals(ServiceSettings.getLanguage(context));
+        boolean modeChanged = mode != ServiceSettings.getMode(context);
         ServiceSettings.setLanguage(context, language);
         ServiceSettings.setMode(context, mode);
         Utils.alertMessage(context, getString(R.string.settings_saved), 0);
 
-        if (changed) {
-            // Both are read as the activity starts, so it is rebuilt to show them.
+        // AppCompat rebuilds the activity itself when the mode changes; a new language alone
+        // needs the rebuild asked for.
+        if (languageChanged || modeChanged) {
             ServiceSettings.changeLanguage(context);
-            ServiceSettings.changeMode(context, getActivity(), true);
+            ServiceSettings.changeMode(context, getActivity(), !modeChanged);
         }
     }
 

@@ -12,6 +12,8 @@ public class Phase implements Serializable {
     private StaticData.FinalPhase finalPhase;
     // Its pairings come from a draw of the qualified teams
     private boolean drawable;
+    // The draw pairs a team of the first half (the better qualified) with one of the second
+    private boolean seededDraw;
     private boolean homeAndAway;
     private boolean awayGoalsRule;
     // A tie level on aggregate goes to the team placed better in the groups
@@ -19,13 +21,11 @@ public class Phase implements Serializable {
     // Shown instead of the round's usual name when set
     private String title;
 
-    /**
-     * @param seededDraw kept by the configurations that pass it; no rule of this version reads it
-     */
     public Phase(StaticData.FinalPhase finalPhase, boolean drawable, boolean seededDraw, boolean homeAndAway,
                  boolean awayGoalsRule, boolean bestPositionRule) {
         this.finalPhase = finalPhase;
         this.drawable = drawable;
+        this.seededDraw = seededDraw;
         this.homeAndAway = homeAndAway;
         this.awayGoalsRule = awayGoalsRule;
         this.bestPositionRule = bestPositionRule;
@@ -47,6 +47,10 @@ public class Phase implements Serializable {
 
     public void setDrawable(boolean drawable) {
         this.drawable = drawable;
+    }
+
+    public boolean isSeededDraw() {
+        return seededDraw;
     }
 
     public boolean isHomeAndAway() {

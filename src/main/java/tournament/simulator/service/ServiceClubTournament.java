@@ -27,4 +27,11 @@ public class ServiceClubTournament {
     public static ArrayList<YourTournament> getCreatedTournaments(Context context) {
         return ServiceTournament.getYourTournaments(DaoClubTournament.get(context, null, true), null);
     }
+
+    /**
+     * @param name null for every stored tournament
+     */
+    public static void deleteClubTournaments(Context context, String name) {
+        DaoClubTournament.delete(context, name);
+    }
 }

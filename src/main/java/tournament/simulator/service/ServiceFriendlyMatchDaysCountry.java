@@ -12,6 +12,10 @@ import tournament.simulator.model.entity.TournamentEntity;
  */
 public class ServiceFriendlyMatchDaysCountry {
 
+    public static void save(Context context, TournamentEntity entity) {
+        DaoFriendlyMatchDaysCountry.save(context, entity);
+    }
+
     /**
      * @param name null for every stored configuration
      */

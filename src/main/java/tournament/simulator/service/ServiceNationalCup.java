@@ -27,4 +27,11 @@ public class ServiceNationalCup {
     public static int getNationalCupSize(Context context, Region region) {
         return DaoNationalCup.getSize(context, region);
     }
+
+    /**
+     * @param name null for every cup of the region
+     */
+    public static void deleteNationalCups(Context context, String name, Region region) {
+        DaoNationalCup.delete(context, name, region);
+    }
 }

@@ -29,4 +29,11 @@ public class ServiceOlympicTournament {
     public static ArrayList<YourTournament> getCreatedOlympicTournaments(Context context, TournamentsData.TournamentType type) {
         return ServiceTournament.getYourTournaments(DaoOlympicTournament.get(context, null, true), type);
     }
+
+    /**
+     * @param name null for every stored tournament
+     */
+    public static void deleteOlympicTournaments(Context context, String name) {
+        DaoOlympicTournament.delete(context, name);
+    }
 }

@@ -28,4 +28,11 @@ public class ServiceRegionalCountryTournament {
     public static ArrayList<YourTournament> getCreatedTournaments(Context context) {
         return ServiceTournament.getYourTournaments(DaoRegionalCountryTournament.get(context, null, true), null);
     }
+
+    /**
+     * @param name null for every stored tournament
+     */
+    public static void deleteTournaments(Context context, String name) {
+        DaoRegionalCountryTournament.delete(context, name);
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import tournament.simulator.dao.DaoTeamPlayers;
 import tournament.simulator.data.PlayerData;
 import tournament.simulator.data.TournamentsData;
 import tournament.simulator.model.Team;
@@ -44,13 +45,16 @@ public class ServiceTeamPlayers {
      *               draws its scorers from), false for the whole squad
      */
     public static TeamPlayers getTeamPlayers(Context context, Team team, Tournament tournament, boolean lineUp) {
-        ArrayList<Player> squad = null;
-        if (tournament.isUsesDefaultPlayers() && !Utils.getUseGenericPlayers(context)) {
+        // A squad edited in the player editor comes first, then the edition's and the default one.
+        ArrayList<Player> squad = getSavedPlayers(context, tournament, team);
+        if (squad == null && tournament.isUsesDefaultPlayers() && !Utils.getUseGenericPlayers(context)) {
             squad = PlayerData.getMemoryPlayers(tournament, team, true);
             if (squad == null || squad.isEmpty()) {
                 Tournament defaultPlayers = new Tournament(TournamentsData.TournamentId.DEFAULT_PLAYERS,
                         tournament.getPlayersPerTeam(), tournament.isClub(), true, tournament.getType());
-                squad = PlayerData.getMemoryPlayers(defaultPlayers, team, true);
+                squad = getSavedPlayers(context, defaultPlayers, team);
+                if (squad == null)
+                    squad = PlayerData.getMemoryPlayers(defaultPlayers, team, true);
             }
         }
         // The catalogues' squads are shared, so the match works on copies.
@@ -63,5 +67,24 @@ public class ServiceTeamPlayers {
             }
         }
         return new TeamPlayers(team, squad);
+    }
+
+    /**
+     * Keeps the squad edited in the player editor for the tournament (for the default-players
+     * tournament: for every tournament that plays with default squads).
+     */
+    public static void savePlayers(Context context, Tournament tournament, Team team, ArrayList<Player> players) {
+        DaoTeamPlayers.save(context, Service.getTournamentKey(tournament), team.getId(), tournament.isClub(), players);
+    }
+
+    public static void deletePlayers(Context context, Tournament tournament, Team team) {
+        DaoTeamPlayers.delete(context, Service.getTournamentKey(tournament), team.getId(), tournament.isClub());
+    }
+
+    /**
+     * The squad edited for the tournament, or null when there is none.
+     */
+    public static ArrayList<Player> getSavedPlayers(Context context, Tournament tournament, Team team) {
+        return DaoTeamPlayers.get(context, Service.getTournamentKey(tournament), team.getId(), tournament.isClub());
     }
 }

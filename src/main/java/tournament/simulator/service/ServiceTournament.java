@@ -46,4 +46,11 @@ public class ServiceTournament {
         }
         return tournaments;
     }
+
+    /**
+     * @param name null for every stored tournament
+     */
+    public static void deleteTournaments(Context context, String name) {
+        DaoTournament.delete(context, name);
+    }
 }

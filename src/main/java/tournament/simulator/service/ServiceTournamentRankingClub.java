@@ -33,6 +33,10 @@ public class ServiceTournamentRankingClub {
         DaoTournamentRankingClub.save(context, tournament.getTitle(), rankings);
     }
 
+    public static void delete(Context context, String title) {
+        DaoTournamentRankingClub.delete(context, title);
+    }
+
     public static void setGroupsRanking(Context context, Tournament tournament, ArrayList<Group> groups) {
         Map<Integer, TournamentRankingClub> rankings = DaoTournamentRankingClub.get(context, tournament.getTitle());
         for (Group group : groups) {

@@ -9,30 +9,41 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import tournament.simulator.MainActivity;
 import tournament.simulator.R;
+import tournament.simulator.dao.DaoHiddenUpdate;
+import tournament.simulator.model.golden.ball.GoldenBallStandingsElement;
 import tournament.simulator.service.ServiceSettings;
 
 /** The home screen's buttons and the menu's items open their screens, and those screens do their jobs. */
@@ -42,13 +53,21 @@ public class HomeScreensTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private NavController nav;
 
     private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
         nav = Navigation.findNavController(activity, R.id.nav_host_fragment_content_main);
+    }
+
+    /** A live activity would be rebuilt by a later test that changes the night mode. */
+    @After
+    public void finish() {
+        controller.pause().stop().destroy();
     }
 
     private static void idle() {
@@ -98,21 +117,71 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void settingSavedOnSettingsIsReadBackAndModeApplied() {
+    public void picksOnTheListScreensOpenWhatTheyShow() throws Exception {
+        start();
+        activity.findViewById(R.id.golden_ball).performClick();
+        idle();
+        RecyclerView editions = laidOut(activity.findViewById(R.id.recycler));
+        editions.getChildAt(0).findViewById(R.id.cardView).performClick();
+        await(() -> nav.getCurrentDestination().getId() == R.id.GoldenBallFinalStandingsFragment);
+        ListAdapter standings = ((ListView) activity.findViewById(R.id.standings)).getAdapter();
+        assertEquals(30, standings.getCount());
+        GoldenBallStandingsElement first = (GoldenBallStandingsElement) standings.getItem(0);
+        assertTrue(first.getPoints() >= ((GoldenBallStandingsElement) standings.getItem(1)).getPoints());
+        nav.popBackStack(R.id.HomeFragment, false);
+        idle();
+
+        activity.findViewById(R.id.iconic_match_executor).performClick();
+        idle();
+        await(() -> ((ListView) activity.findViewById(R.id.list)).getAdapter() != null);
+        ListView matches = activity.findViewById(R.id.list);
+        matches.performItemClick(null, 1, 1);
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals(R.id.IconicMatchFragment, nav.getCurrentDestination().getId());
+        matches.performItemClick(null, 0, 0);
+        idle();
+        assertEquals(R.id.MatchDetailFragment, nav.getCurrentDestination().getId());
+        nav.popBackStack(R.id.HomeFragment, false);
+        idle();
+
+        activity.findViewById(R.id.country_editor_executor).performClick();
+        idle();
+        await(() -> laidOut(activity.findViewById(R.id.recycler)).getChildCount() > 0);
+        ((RecyclerView) activity.findViewById(R.id.recycler)).getChildAt(0).performClick();
+        idle();
+        assertEquals(R.id.CountryEditorFragment, nav.getCurrentDestination().getId());
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void settingSavedOnSettingsIsReadBackAndLanguageApplied() {
         start();
         shadowOf(activity).clickMenuItem(R.id.action_settings);
         idle();
         SwitchCompat hideImages = activity.findViewById(R.id.switch_settings_hide_images);
         assertFalse(hideImages.isChecked());
         hideImages.setChecked(true);
-        ((Spinner) activity.findViewById(R.id.spinner_mode)).setSelection(2);
-        activity.findViewById(R.id.btn_save).performClick();
+        ((Spinner) activity.findViewById(R.id.spinner_language)).setSelection(2);
         idle();
-
-        Context context = activity.getApplicationContext();
-        assertTrue(ServiceSettings.getHideImages(context));
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, ServiceSettings.getMode(context));
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        Locale locale = Locale.getDefault();
+        try {
+            activity.findViewById(R.id.btn_save).performClick();
+            idle();
+            Context context = activity.getApplicationContext();
+            assertTrue(ServiceSettings.getHideImages(context));
+            assertEquals("es", ServiceSettings.getLanguage(context));
+            assertEquals("es", context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
@@ -125,6 +194,7 @@ public class HomeScreensTest {
             start();
             Context context = activity.getApplicationContext();
             ServiceSettings.setHideHighlights(context, true);
+            DaoHiddenUpdate.saveHiddenUpdate(context, 168);
             PreferenceManager.getDefaultSharedPreferences(context).edit()
                     .putBoolean(context.getString(R.string.start_app_button_pressed), true).commit();
 
@@ -141,8 +211,10 @@ public class HomeScreensTest {
             // What changes after the backup is undone by the restore.
             ServiceSettings.setHideHighlights(context, false);
             PreferenceManager.getDefaultSharedPreferences(context).edit().commit();
+            DaoHiddenUpdate.saveHiddenUpdate(context, 169);
             File preferences = new File(context.getApplicationInfo().dataDir + "/shared_prefs",
                     context.getPackageName() + "_preferences.xml");
+            assertTrue(read(preferences).contains("settings_hide_highlights_value\" value=\"false\""));
 
             nav.navigate(R.id.RestoreDataFragment);
             idle();
@@ -150,9 +222,11 @@ public class HomeScreensTest {
             await(() -> ((TextView) activity.findViewById(R.id.last_backup_description)).getText().toString()
                     .startsWith(context.getString(R.string.last_backup)));
             // The restore ends by closing the process; that last step is kept from ending the test run.
+            AtomicBoolean exitAsked = new AtomicBoolean();
             System.setSecurityManager(new SecurityManager() {
                 @Override
                 public void checkExit(int status) {
+                    exitAsked.set(true);
                     throw new SecurityException("exit");
                 }
 
@@ -163,9 +237,15 @@ public class HomeScreensTest {
             activity.findViewById(R.id.btn_restore_data).performClick();
             idle();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            await(() -> !new File(context.getCacheDir(), "app_backup.zip").exists() && readable(preferences)
-                    && read(preferences).contains("settings_hide_highlights_value\" value=\"true\""));
-            assertTrue(context.getDatabasePath("SIMULATOR_DATABASE").exists());
+            await(exitAsked::get);
+            assertTrue(read(preferences).contains("settings_hide_highlights_value\" value=\"true\""));
+            try (SQLiteDatabase restored = SQLiteDatabase.openDatabase(context.getDatabasePath("SIMULATOR_DATABASE").getPath(),
+                    null, SQLiteDatabase.OPEN_READONLY);
+                 Cursor updates = restored.rawQuery("SELECT update_id FROM HiddenUpdate ORDER BY update_id", null)) {
+                assertTrue(updates.moveToFirst());
+                assertEquals(168, updates.getInt(0));
+                assertFalse(updates.moveToNext());
+            }
         } finally {
             System.setSecurityManager(securityManager);
             System.clearProperty("stub.drive.dir");
@@ -180,10 +260,6 @@ public class HomeScreensTest {
         int requestCode = shadowOf(activity).getLastIntentSenderRequest().requestCode;
         activity.getActivityResultRegistry().dispatchResult(requestCode, Activity.RESULT_OK, new Intent());
         idle();
-    }
-
-    private static boolean readable(File file) {
-        return file.isFile();
     }
 
     private static String read(File file) {

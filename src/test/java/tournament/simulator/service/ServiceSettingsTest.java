@@ -8,20 +8,20 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import androidx.appcompat.app.AppCompatDelegate;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Locale;
 
+import tournament.simulator.MainActivity;
 import tournament.simulator.R;
 import tournament.simulator.utils.Utils;
 
-/** Settings chosen on the settings screen are what the app applies and reads at its next start. */
+/** Settings chosen on the settings screen are what the app applies and reads when it starts again. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceSettingsTest {
 
@@ -29,22 +29,21 @@ public class ServiceSettingsTest {
     private final Locale locale = Locale.getDefault();
 
     @After
-    public void restoreDefaults() {
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    public void restoreLocale() {
         Locale.setDefault(locale);
     }
 
+    /**
+     * Only the language is changed here: a new night mode would recreate every activity AppCompat
+     * still tracks, also those left by earlier tests.
+     */
     @Test
-    public void chosenModeAndLanguageAreAppliedWhenTheActivityStarts() {
-        ServiceSettings.setMode(context, AppCompatDelegate.MODE_NIGHT_YES);
+    public void storedLanguageIsAppliedWhenTheActivityStarts() {
         ServiceSettings.setLanguage(context, "es");
+        assertEquals("en", context.getResources().getConfiguration().getLocales().get(0).getLanguage());
 
-        // What MainActivity.onCreate does before and after super.onCreate
-        ServiceSettings.changeMode(context, null, false);
-        ServiceSettings.changeLanguage(context);
-
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        assertEquals("es", context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("es", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
     @Test

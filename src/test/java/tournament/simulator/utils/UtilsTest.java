@@ -15,9 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import tournament.simulator.R;
 import tournament.simulator.model.Group;
 import tournament.simulator.model.Match;
 import tournament.simulator.model.Team;
@@ -32,23 +34,25 @@ public class UtilsTest {
 
     @Test
     public void resultsComeBackWithTheirGapsAndDeletingATournamentKeepsTheOthers() {
+        // Keys as GroupsFragment and FinalPhaseFragment build them
+        String group = context.getString(R.string.group_);
         ArrayList<Integer> results = new ArrayList<>(Arrays.asList(2, null, 0, 1));
-        Utils.saveResults(context, "group_0_Cup", results);
+        Utils.saveResults(context, group + "0_Cup", results);
         Utils.saveResults(context, "ROUND_OF_16_Cup", results);
-        Utils.saveResults(context, "group_1_CupQUARTER_FINALS_GROUP_STAGE", results);
-        Utils.saveResults(context, "group_0_Cup 2", results);
+        Utils.saveResults(context, group + "1_CupQUARTER_FINALS_GROUP_STAGE", results);
+        Utils.saveResults(context, group + "0_Cup 2", results);
         Utils.saveResults(context, "CupUEFA", new ArrayList<>(Arrays.asList(7, 8)));
 
-        assertEquals(results, Utils.loadResults(context, "group_0_Cup"));
-        assertNull(Utils.loadResults(context, "group_9_Cup"));
+        assertEquals(results, Utils.loadResults(context, group + "0_Cup"));
+        assertNull(Utils.loadResults(context, group + "9_Cup"));
 
         Utils.deleteResults(context, "Cup", "YOUR_CONFIG_TOURNAMENTCUP");
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        assertEquals(new ArrayList<>(Arrays.asList("CupUEFA", "group_0_Cup 2")),
+        assertEquals(new ArrayList<>(Arrays.asList("CupUEFA", group + "0_Cup 2")),
                 sorted(preferences.getAll().keySet()));
     }
 
-    private static ArrayList<String> sorted(java.util.Collection<String> keys) {
+    private static ArrayList<String> sorted(Collection<String> keys) {
         ArrayList<String> list = new ArrayList<>(keys);
         Collections.sort(list);
         return list;

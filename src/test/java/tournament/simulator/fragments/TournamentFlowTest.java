@@ -1,0 +1,207 @@
+package tournament.simulator.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.function.BooleanSupplier;
+
+import tournament.simulator.MainActivity;
+import tournament.simulator.R;
+import tournament.simulator.data.ClubsStaticData;
+import tournament.simulator.data.CountriesStaticData;
+import tournament.simulator.data.TournamentsData;
+import tournament.simulator.model.Group;
+import tournament.simulator.model.Match;
+import tournament.simulator.model.Team;
+import tournament.simulator.model.Tournament;
+import tournament.simulator.model.YourTournament;
+import tournament.simulator.model.player.Player;
+import tournament.simulator.utils.Utils;
+
+/** A tournament is played through its screens: team selection, groups, fixture, final phase, winners. */
+@RunWith(RobolectricTestRunner.class)
+public class TournamentFlowTest {
+
+    private MainActivity activity;
+    private NavController nav;
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        nav = Navigation.findNavController(activity, R.id.nav_host_fragment_content_main);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the work of a screen's worker thread has shown up. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        idle();
+        assertTrue(done.getAsBoolean());
+    }
+
+    private Fragment screen() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private void click(int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    private static void answer(int button) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        dialog.getButton(button).performClick();
+        idle();
+    }
+
+    private int indexOf(ArrayList<Tournament> tournaments, TournamentsData.TournamentId id) {
+        for (int i = 0; i < tournaments.size(); i++) {
+            if (id.equals(tournaments.get(i).getId()))
+                return i;
+        }
+        return -1;
+    }
+
+    @Test
+    public void teamsChosenOnTheTeamSelectorReachTheGroups() throws Exception {
+        start();
+        Bundle args = new Bundle();
+        args.putSerializable(activity.getString(R.string.tournament_type), TournamentsData.TournamentType.YOUR_REGIONAL_CUP);
+        nav.navigate(R.id.TournamentsFragment, args);
+        idle();
+        await(() -> activity.findViewById(R.id.world_cups_recycler).getVisibility() == View.VISIBLE);
+        int africa = indexOf(TournamentsData.getTournaments(activity, TournamentsData.TournamentType.YOUR_REGIONAL_CUP),
+                TournamentsData.TournamentId.YOUR_AFRICA);
+        ((TournamentsFragment) screen()).open(africa);
+        idle();
+        assertEquals(R.id.YourTournamentTeamSelectorFragment, nav.getCurrentDestination().getId());
+        await(() -> activity.findViewById(R.id.loadingPanel).getVisibility() != View.VISIBLE);
+
+        click(R.id.btn_random);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        click(R.id.btn_continue);
+        answer(DialogInterface.BUTTON_POSITIVE);
+
+        assertEquals(R.id.GroupsFragment, nav.getCurrentDestination().getId());
+        YourTournament africaCup = (YourTournament) screen().getArguments().getSerializable(activity.getString(R.string.tournament));
+        ArrayList<Integer> chosen = Utils.loadResults(activity, ClubsStaticData.getYourTournamentProperty(africaCup, 0));
+        ArrayList<Group> groups = (ArrayList<Group>) screen().getArguments().getSerializable(activity.getString(R.string.groups));
+        assertEquals(6, groups.size());
+        HashSet<Integer> inGroups = new HashSet<>();
+        for (Group group : groups) {
+            assertEquals(4, group.getTeams().size());
+            inGroups.addAll(Utils.getIds(group.getTeams().values()));
+        }
+        assertEquals(24, chosen.size());
+        assertEquals(new HashSet<>(chosen), inGroups);
+    }
+
+    @Test
+    public void historicalWorldCupIsPlayedThroughGroupsAndFinalPhaseToItsWinners() throws Exception {
+        start();
+        // The women's editions hold their groups; the toggle of the list is kept in the settings.
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean(activity.getString(R.string.type_female), true).commit();
+        click(R.id.previous_world_cups_executor);
+        await(() -> activity.findViewById(R.id.world_cups_recycler).getVisibility() == View.VISIBLE);
+        int france = indexOf(TournamentsData.getTournaments(activity, TournamentsData.TournamentType.WORLD_CUP_FEMALE),
+                TournamentsData.TournamentId.FRANCE_2019);
+        ((TournamentsFragment) screen()).open(france);
+        idle();
+        assertEquals(R.id.GroupsFragment, nav.getCurrentDestination().getId());
+
+        click(R.id.btn_random);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        await(() -> activity.findViewById(R.id.groups_recycler).getVisibility() == View.VISIBLE);
+        click(R.id.btn_continue);
+        assertEquals(R.id.FinalPhaseFragment, nav.getCurrentDestination().getId());
+
+        for (int round = 0; round < 6 && nav.getCurrentDestination().getId() == R.id.FinalPhaseFragment; round++) {
+            click(R.id.btn_random);
+            answer(DialogInterface.BUTTON_POSITIVE);
+            click(R.id.btn_continue);
+        }
+        assertEquals(R.id.WinnersFragment, nav.getCurrentDestination().getId());
+        ArrayList<Team> podium = (ArrayList<Team>) screen().getArguments().getSerializable(activity.getString(R.string.teams));
+        assertTrue(podium.size() >= 2);
+    }
+
+    @Test
+    public void fixtureScreenListsTheMatchesOfAGroup() throws Exception {
+        start();
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean(activity.getString(R.string.type_female), true).commit();
+        click(R.id.previous_world_cups_executor);
+        await(() -> activity.findViewById(R.id.world_cups_recycler).getVisibility() == View.VISIBLE);
+        ((TournamentsFragment) screen()).open(indexOf(TournamentsData.getTournaments(activity, TournamentsData.TournamentType.WORLD_CUP_FEMALE),
+                TournamentsData.TournamentId.FRANCE_2019));
+        idle();
+        ArrayList<Group> groups = (ArrayList<Group>) screen().getArguments().getSerializable(activity.getString(R.string.groups));
+
+        ((GroupsFragment) screen()).open(1);
+        idle();
+        assertEquals(R.id.FixtureFragment, nav.getCurrentDestination().getId());
+        ListView list = activity.findViewById(R.id.fixtureList);
+        assertEquals(groups.get(1).getFixture().size(), list.getAdapter().getCount());
+        Match match = (Match) list.getAdapter().getItem(0);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals(groups.get(1).getTeams().get(match.getTeam1Index() + 1).getName(),
+                ((TextView) row.findViewById(R.id.team1_complete)).getText().toString());
+    }
+
+    @Test
+    public void playerEditedOnThePlayerEditorIsReadBack() throws Exception {
+        start();
+        Team team = CountriesStaticData.getTeams(activity, true).get(9);
+        Bundle args = new Bundle();
+        args.putSerializable(activity.getString(R.string.tournament), new Tournament(TournamentsData.TournamentId.DEFAULT_PLAYERS, 32, false, true, null));
+        args.putSerializable(activity.getString(R.string.team), team);
+        nav.navigate(R.id.PlayerEditorFragment, args);
+        idle();
+        await(() -> activity.findViewById(R.id.playerList).getVisibility() == View.VISIBLE);
+        ListView list = activity.findViewById(R.id.playerList);
+        View row = list.getAdapter().getView(0, null, list);
+        ((EditText) row.findViewById(R.id.player_name)).setText("Edited Player");
+        ((EditText) row.findViewById(R.id.player_goal_coefficient)).setText("77");
+        click(R.id.btn_save);
+        assertEquals(R.id.HomeFragment, nav.getCurrentDestination().getId());
+
+        nav.navigate(R.id.PlayerEditorFragment, args);
+        idle();
+        await(() -> activity.findViewById(R.id.playerList).getVisibility() == View.VISIBLE);
+        Player player = (Player) ((ListView) activity.findViewById(R.id.playerList)).getAdapter().getItem(0);
+        assertEquals("Edited Player", player.getName());
+        assertEquals(77, player.getGoalCoefficient());
+    }
+}
