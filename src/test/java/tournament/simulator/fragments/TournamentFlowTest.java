@@ -132,13 +132,11 @@ public class TournamentFlowTest {
     @Test
     public void historicalWorldCupIsPlayedThroughGroupsAndFinalPhaseToItsWinners() throws Exception {
         start();
-        // The women's editions hold their groups; the toggle of the list is kept in the settings.
-        PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean(activity.getString(R.string.type_female), true).commit();
         click(R.id.previous_world_cups_executor);
         await(() -> activity.findViewById(R.id.world_cups_recycler).getVisibility() == View.VISIBLE);
-        int france = indexOf(TournamentsData.getTournaments(activity, TournamentsData.TournamentType.WORLD_CUP_FEMALE),
-                TournamentsData.TournamentId.FRANCE_2019);
-        ((TournamentsFragment) screen()).open(france);
+        int qatar = indexOf(TournamentsData.getTournaments(activity, TournamentsData.TournamentType.WORLD_CUP),
+                TournamentsData.TournamentId.QATAR_2022);
+        ((TournamentsFragment) screen()).open(qatar);
         idle();
         assertEquals(R.id.GroupsFragment, nav.getCurrentDestination().getId());
 
