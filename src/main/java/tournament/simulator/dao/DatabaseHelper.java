@@ -76,7 +76,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE ImportedLogoRegion (region TEXT PRIMARY KEY, confederation TEXT)");
         db.execSQL("CREATE TABLE Country (id INTEGER PRIMARY KEY, name TEXT, ranking INTEGER, "
                 + "women_ranking INTEGER, logo BLOB)");
-        db.execSQL("CREATE TABLE UserCountry (id INTEGER PRIMARY KEY, data BLOB)");
+        // National teams created by the user (club_region '') and clubs (club_region: their confederation).
+        db.execSQL("CREATE TABLE UserCountry (id INTEGER NOT NULL, club_region TEXT NOT NULL, data BLOB, "
+                + "PRIMARY KEY (id, club_region))");
         db.execSQL("CREATE TABLE Team (id INTEGER NOT NULL, club_region TEXT NOT NULL, data BLOB, "
                 + "PRIMARY KEY (id, club_region))");
         db.execSQL("CREATE TABLE Winner (kind TEXT NOT NULL, tournament_id TEXT NOT NULL, type TEXT, "

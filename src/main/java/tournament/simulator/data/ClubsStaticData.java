@@ -23,6 +23,7 @@ import tournament.simulator.model.entity.TeamEntity;
 import tournament.simulator.model.entity.TeamLogoImportEntity;
 import tournament.simulator.model.player.PlayerImportCountry;
 import tournament.simulator.model.player.PlayerImportTeam;
+import tournament.simulator.service.ServiceUserCountry;
 import tournament.simulator.utils.Utils;
 
 /**
@@ -198,10 +199,22 @@ public class ClubsStaticData {
     }
 
     /**
-     * Clubs the user created for a confederation. No screen of this version creates clubs (the
-     * team editor only edits catalogue clubs), so there are none to add.
+     * Adds the clubs the user created for a confederation (ClubNewFragment) under their ids.
+     * WorldClubsStaticData calls this on its copy of the confederations' maps, which already holds
+     * them under prefixed ids (their clubOriginalId is their id), so a club held is not added again.
      */
     public static void addClubsCreatedByUser(Context context, Map<Integer, TeamRecycler> teams, Region region) {
+        HashSet<Integer> held = new HashSet<>();
+        for (TeamRecycler team : teams.values()) {
+            if (region.equals(team.getClubRegion())) {
+                held.add(team.getClubOriginalId());
+            }
+        }
+        for (TeamRecycler club : ServiceUserCountry.getUserClubs(context, region)) {
+            if (!held.contains(club.getId())) {
+                teams.put(club.getId(), club);
+            }
+        }
     }
 
     /**

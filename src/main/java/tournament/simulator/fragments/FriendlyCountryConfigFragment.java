@@ -1,5 +1,6 @@
 package tournament.simulator.fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,12 +68,7 @@ public class FriendlyCountryConfigFragment extends Fragment {
             binding.tournamentName.setText(getString(R.string.friendly_match) + " " + (saved + 1));
             binding.tournamentYear.setText(TournamentConfigData.getYear(0));
 
-            ArrayList<TournamentConfigItem> matches = new ArrayList<>();
-            matches.add(new TournamentConfigItem(getString(R.string.friendly_match) + " ?"));
-            for (int i = 0; i < PHASES.length; i++) {
-                matches.add(new TournamentConfigItem(String.valueOf(1 << i), 1 << i));
-            }
-            binding.tournamentMatches.setAdapter(new TournamentConfigAdapter(getContext(), matches));
+            binding.tournamentMatches.setAdapter(new TournamentConfigAdapter(getContext(), getMatches(getContext())));
 
             ArrayList<TournamentConfigItem> types = new ArrayList<>();
             types.add(new TournamentConfigItem(getString(R.string.type) + " ?"));
@@ -107,8 +103,8 @@ public class FriendlyCountryConfigFragment extends Fragment {
                 Utils.alertMessage(getContext(), getString(R.string.tournament_name_repeated), Toast.LENGTH_LONG);
                 return;
             }
-            YourTournament friendly = getFriendlyMatchDays(name, year,
-                    ((TournamentConfigItem) binding.tournamentMatches.getSelectedItem()).getTeamsAssociated(),
+            YourTournament friendly = getFriendlyMatchDays(getContext(), TournamentsData.TournamentId.YOUR_CONFIG_FRIENDLY_MATCH_DAYS_COUNTRY,
+                    name, year, ((TournamentConfigItem) binding.tournamentMatches.getSelectedItem()).getTeamsAssociated(),
                     ((TournamentConfigItem) binding.tournamentType.getSelectedItem()).getType());
             ServiceFriendlyMatchDaysCountry.save(getContext(), new TournamentEntity(name, year, new Date(), friendly));
 
@@ -121,22 +117,37 @@ public class FriendlyCountryConfigFragment extends Fragment {
     }
 
     /**
+     * Choices of the matches spinner (also the club friendly's form), led by the empty choice.
+     */
+    static ArrayList<TournamentConfigItem> getMatches(Context context) {
+        ArrayList<TournamentConfigItem> matches = new ArrayList<>();
+        matches.add(new TournamentConfigItem(context.getString(R.string.friendly_match) + " ?"));
+        for (int i = 0; i < PHASES.length; i++) {
+            matches.add(new TournamentConfigItem(String.valueOf(1 << i), 1 << i));
+        }
+        return matches;
+    }
+
+    /**
      * The friendly match of the catalogue for the chosen number of matches: twice as many
-     * national teams paired off in one round (draws allowed, see FinalPhaseFragment); the title
+     * national teams (or clubs, for YOUR_CONFIG_FRIENDLY_MATCH_DAYS_CLUB, as in the catalogue's
+     * club friendly) paired off in one round (draws allowed, see FinalPhaseFragment); the title
      * is a unique key.
      */
-    private YourTournament getFriendlyMatchDays(String name, String year, int matches, TournamentsData.TournamentType type) {
+    static YourTournament getFriendlyMatchDays(Context context, TournamentsData.TournamentId id, String name, String year,
+                                               int matches, TournamentsData.TournamentType type) {
+        boolean club = id.equals(TournamentsData.TournamentId.YOUR_CONFIG_FRIENDLY_MATCH_DAYS_CLUB);
         List<YourTournamentRegion> regions = new ArrayList<>();
-        regions.add(new YourTournamentRegion(Region.PLAYOFF, matches * 2, false, false, getString(R.string.friendly_match)));
+        regions.add(new YourTournamentRegion(Region.PLAYOFF, matches * 2, false, false, context.getString(R.string.friendly_match)));
         StaticData.FinalPhase phase = PHASES[Integer.numberOfTrailingZeros(matches)];
         ArrayList<Phase> phases = new ArrayList<>();
-        phases.add(new Phase(phase, true, false, false, false, false, getString(R.string.friendly_match)));
-        String key = TournamentsData.TournamentId.YOUR_CONFIG_FRIENDLY_MATCH_DAYS_COUNTRY + "_" + name + "_" + Utils.getRandomStringCode(5);
-        return new YourTournament(TournamentsData.TournamentId.YOUR_CONFIG_FRIENDLY_MATCH_DAYS_COUNTRY, key, name, null, year,
+        phases.add(new Phase(phase, true, false, false, false, false, context.getString(R.string.friendly_match)));
+        String key = id + "_" + name + "_" + Utils.getRandomStringCode(5);
+        return new YourTournament(id, key, name, null, year,
                 0, null, 4, false, phase, 2, true, 3, true,
                 true, regions, matches * 2, 4, false, false,
-                false, false, phases, false, true, false, false,
-                null, null, false, type, 26, true);
+                false, false, phases, club, true, false, false,
+                null, club ? Region.WORLD_CLUB : null, false, type, club ? 32 : 26, true);
     }
 
     @Override

@@ -19,6 +19,7 @@ import tournament.simulator.MainActivity;
 import tournament.simulator.R;
 import tournament.simulator.adapter.WorldCupCompleteRecyclerAdapter;
 import tournament.simulator.config.Openable;
+import tournament.simulator.data.ClubLeaguesData;
 import tournament.simulator.databinding.FragmentLeaguesBinding;
 import tournament.simulator.model.Region;
 import tournament.simulator.model.TeamMemoryType;
@@ -33,9 +34,9 @@ import tournament.simulator.service.ServiceSettings;
 import tournament.simulator.utils.Utils;
 
 /**
- * The leagues of one country (the region passed in): the leagues kept for it, each opening its
- * league screen once its teams are chosen (the team selector before), and the honours of those
- * that were played to the end.
+ * The leagues of one country (the region passed in): its built-in leagues, each opening its league
+ * screen with its clubs, and the leagues kept for it, each opening its league screen once its teams
+ * are chosen (the team selector before); and the honours of those that were played to the end.
  */
 public class LeaguesFragment extends Fragment implements Openable {
 
@@ -77,7 +78,7 @@ public class LeaguesFragment extends Fragment implements Openable {
     private void load() {
         new Thread(() -> {
             try {
-                tournaments = new ArrayList<>();
+                tournaments = ClubLeaguesData.getCountryLeagues(getContext(), region);
                 for (LeagueEntity entity : ServiceLeague.getLeagues(getContext(), null, region)) {
                     tournaments.add(entity.getLeague());
                 }
@@ -108,6 +109,10 @@ public class LeaguesFragment extends Fragment implements Openable {
         HashMap<String, ArrayList<WinnerEntity>> map = new HashMap<>();
         for (Tournament tournament : tournaments) {
             ArrayList<WinnerEntity> edition = winners.get(tournament.getTitle());
+            if (edition == null && tournament.getId() != null) {
+                // Built-in tournaments are stored under their id
+                edition = winners.get(tournament.getId().name());
+            }
             if (edition != null) {
                 tournament.setSimulationCompleted(true);
                 for (WinnerEntity winner : edition) {
@@ -164,7 +169,7 @@ public class LeaguesFragment extends Fragment implements Openable {
         YourTournament league = (YourTournament) tournaments.get(index);
         Bundle bundle = new Bundle();
         bundle.putSerializable(getActivity().getApplicationContext().getString(R.string.tournament), league);
-        navigate(this, teamsChosen(getContext(), league) ? R.id.LeagueFragment : R.id.TeamSelectorFragment, bundle);
+        navigate(this, league.isRealLeague() || teamsChosen(getContext(), league) ? R.id.LeagueFragment : R.id.TeamSelectorFragment, bundle);
     }
 
     @Override

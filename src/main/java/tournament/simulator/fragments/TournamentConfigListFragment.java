@@ -34,9 +34,10 @@ import tournament.simulator.utils.Utils;
 
 /**
  * The tournaments the user configured of one kind (world cups when no type is passed, regional
- * cups of national teams or of clubs, Olympics): a tap plays one through the team selector, the
- * delete icon removes it with its teams and results; the buttons open the form for a new one, the
- * ready-made one to play at once (world cups and Olympics), their honours, or delete them all.
+ * cups of national teams or of clubs, Olympics): a tap plays one through the team selector (or its
+ * qualifiers), the delete icon removes it with its teams and results; the buttons open the form for
+ * a new one, the ready-made one to play at once (world cups and Olympics), their honours, or delete
+ * them all.
  */
 public class TournamentConfigListFragment extends Fragment implements Openable, DialogDeleteListener, DialogDeleteAllListener {
 
@@ -82,8 +83,11 @@ public class TournamentConfigListFragment extends Fragment implements Openable, 
         binding.btnNew.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
             bundle.putSerializable(getActivity().getApplicationContext().getString(R.string.tournament_type), type);
-            LeaguesFragment.navigate(this, isType(TournamentsData.TournamentType.OLYMPICS)
-                    ? R.id.OlympicTournamentConfigFragment : R.id.TournamentConfigFragment, bundle);
+            int form = isType(TournamentsData.TournamentType.OLYMPICS) ? R.id.OlympicTournamentConfigFragment
+                    : isType(TournamentsData.TournamentType.REGIONAL_CUP) ? R.id.RegionalCountryTournamentConfigFragment
+                    : isType(TournamentsData.TournamentType.CLUB_REGIONAL_CUP) ? R.id.ClubTournamentConfigFragment
+                    : R.id.TournamentConfigFragment;
+            LeaguesFragment.navigate(this, form, bundle);
         });
         binding.btnSimple.setOnClickListener(v -> {
             Tournament simple = isType(TournamentsData.TournamentType.OLYMPICS)
@@ -165,10 +169,10 @@ public class TournamentConfigListFragment extends Fragment implements Openable, 
             binding.emptyMessage.setVisibility(any ? View.GONE : View.VISIBLE);
             binding.btnStandings.setVisibility(any ? View.VISIBLE : View.GONE);
             binding.btnDeleteAll.setVisibility(any ? View.VISIBLE : View.GONE);
-            // Regional cups are created from their own forms, which this version does not hold.
+            // Regional cups have no ready-made one: they are only created from their forms.
             boolean worldCupOrOlympics = type == null || isType(TournamentsData.TournamentType.OLYMPICS);
             binding.btnSimple.setVisibility(worldCupOrOlympics ? View.VISIBLE : View.GONE);
-            binding.btnNew.setVisibility(worldCupOrOlympics ? View.VISIBLE : View.GONE);
+            binding.btnNew.setVisibility(View.VISIBLE);
             binding.loadingPanel.setVisibility(View.GONE);
             binding.btnLayout.setVisibility(View.VISIBLE);
         } catch (Exception ignored) {
@@ -177,9 +181,7 @@ public class TournamentConfigListFragment extends Fragment implements Openable, 
 
     @Override
     public void open(int index) {
-        Bundle bundle = new Bundle();
-        bundle.putSerializable(getActivity().getApplicationContext().getString(R.string.tournament), tournaments.get(index).getYourTournament());
-        LeaguesFragment.navigate(this, R.id.YourTournamentTeamSelectorFragment, bundle);
+        RegionalCountryTournamentConfigFragment.open(this, tournaments.get(index).getYourTournament());
     }
 
     @Override

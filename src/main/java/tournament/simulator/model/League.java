@@ -8,6 +8,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import tournament.simulator.R;
+import tournament.simulator.data.ClubLeaguesData;
 import tournament.simulator.data.LeagueData;
 import tournament.simulator.data.TournamentsData;
 
@@ -140,6 +141,14 @@ public class League extends YourTournament {
     @Override
     public boolean isLeague() {
         return true;
+    }
+
+    /**
+     * A league of the built-in catalogue of a country (ClubLeaguesData.getCountryLeagues).
+     */
+    @Override
+    public boolean isRealLeague() {
+        return ClubLeaguesData.isRealLeague(getId());
     }
 
     public LeagueFormat getFormat() {

@@ -25,16 +25,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import tournament.simulator.MainActivity;
 import tournament.simulator.R;
 import tournament.simulator.data.CountriesStaticData;
 import tournament.simulator.data.LeagueData;
+import tournament.simulator.data.TournamentsData;
 import tournament.simulator.data.YourLeagueData;
 import tournament.simulator.data.YourNationalCupData;
 import tournament.simulator.model.Division;
 import tournament.simulator.model.League;
+import tournament.simulator.model.LeagueFormat;
+import tournament.simulator.model.Match;
+import tournament.simulator.model.MatchDay;
 import tournament.simulator.model.Region;
 import tournament.simulator.model.Team;
 import tournament.simulator.model.TeamRecycler;
@@ -116,6 +122,51 @@ public class LeagueSeasonScreensTest {
         assertEquals(R.id.HonoursFragment, currentDestination());
         ListView honours = activity.findViewById(R.id.standings);
         assertEquals(3, honours.getAdapter().getCount());
+        View first = honours.getAdapter().getView(0, null, honours);
+        assertEquals(champion.getName(), ((android.widget.TextView) first.findViewById(R.id.team)).getText().toString());
+    }
+
+    @Test
+    public void builtInLeagueOfACountryOpensFromTheLeaguesScreenAndIsPlayedToItsChampion() {
+        nav.navigate(R.id.LeaguesFragment, country(Region.ENGLAND, Region.UEFA));
+        waitForLoad();
+        RecyclerView leagues = activity.findViewById(R.id.world_cups_recycler);
+        openFirst(leagues);
+        assertEquals(R.id.LeagueFragment, currentDestination());
+        League league = (League) nav.getCurrentBackStackEntry().getArguments().getSerializable("tournament");
+        // Newest season first; its 20 clubs play the dated fixture of its format.
+        assertEquals(TournamentsData.TournamentId.LEAGUE_ENGLAND_2024_2025, league.getId());
+        assertEquals(LeagueFormat.ENGLAND_2024_2025, league.getFormat());
+        assertEquals("League England 2024-2025", league.getTitle());
+        waitForLoad();
+        assertEquals(20, league.getTeams().size());
+        assertEquals(league.getMatchDays().size(), ((RecyclerView) activity.findViewById(R.id.league_recycler)).getAdapter().getItemCount());
+        Set<String> pairs = new HashSet<>();
+        for (MatchDay matchDay : league.getMatchDays()) {
+            for (Match match : matchDay.getFixture()) {
+                pairs.add(Math.min(match.getTeam1Id(), match.getTeam2Id()) + "-" + Math.max(match.getTeam1Id(), match.getTeam2Id()));
+            }
+        }
+        assertEquals(20 * 19 / 2, pairs.size());
+
+        click(R.id.btn_random);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> activity.findViewById(R.id.btn_winners).getVisibility() == View.VISIBLE);
+        click(R.id.btn_standings);
+        ListView standings = activity.findViewById(R.id.standings);
+        TeamRecycler champion = (TeamRecycler) standings.getAdapter().getItem(1);
+        assertEquals(1, champion.getFinalStandingsPosition());
+        nav.popBackStack();
+        waitFor(() -> activity.findViewById(R.id.btn_winners).getVisibility() == View.VISIBLE);
+        click(R.id.btn_winners);
+        assertEquals(R.id.WinnersFragment, currentDestination());
+
+        // The champion is kept with the honours of England's leagues.
+        nav.popBackStack(R.id.LeaguesFragment, false);
+        waitForLoad();
+        click(R.id.btn_standings);
+        assertEquals(R.id.HonoursFragment, currentDestination());
+        ListView honours = activity.findViewById(R.id.standings);
         View first = honours.getAdapter().getView(0, null, honours);
         assertEquals(champion.getName(), ((android.widget.TextView) first.findViewById(R.id.team)).getText().toString());
     }
@@ -213,10 +264,7 @@ public class LeagueSeasonScreensTest {
         }
         assertEquals(R.id.WinnersFragment, currentDestination());
 
-        Bundle country = new Bundle();
-        country.putSerializable(activity.getString(R.string.region), Region.ENGLAND);
-        country.putSerializable(activity.getString(R.string.confederation), Region.UEFA);
-        nav.navigate(R.id.NationalCupsFragment, country);
+        nav.navigate(R.id.NationalCupsFragment, country(Region.ENGLAND, Region.UEFA));
         waitForLoad();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_standings).getVisibility());
         click(R.id.btn_standings);
@@ -292,6 +340,13 @@ public class LeagueSeasonScreensTest {
             ArrayList<TeamRecycler> chosen = new ArrayList<>(clubs.subList(0, count));
             Utils.saveResults(activity, league.getTitle() + region.getRegion().toString(), Utils.getIds(chosen));
         }
+    }
+
+    private Bundle country(Region region, Region confederation) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(activity.getString(R.string.region), region);
+        bundle.putSerializable(activity.getString(R.string.confederation), confederation);
+        return bundle;
     }
 
     private Bundle bundle(Tournament tournament) {
