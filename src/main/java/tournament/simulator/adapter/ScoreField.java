@@ -7,18 +7,19 @@ import android.widget.EditText;
 
 /**
  * A score box of a fixture row: the typed number, or the up/down buttons beside it, goes straight
- * into the match. An empty box stands for a match not played yet (null).
+ * into the match. An empty box stands for a match not played yet (null). The fixture screen uses
+ * it too.
  */
-final class ScoreField {
+public final class ScoreField {
 
-    interface Setter {
+    public interface Setter {
         void set(Integer value);
     }
 
     private ScoreField() {
     }
 
-    static void bind(EditText field, View up, View down, Integer value, boolean editable, boolean showButtons,
+    public static void bind(EditText field, View up, View down, Integer value, boolean editable, boolean showButtons,
                      Setter setter, Runnable onChange) {
         // A recycled row still carries the watcher of its former match: drop it before the text is set.
         if (field.getTag() instanceof TextWatcher) {

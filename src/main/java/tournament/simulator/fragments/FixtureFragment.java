@@ -1,8 +1,6 @@
 package tournament.simulator.fragments;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,10 +13,10 @@ import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.ArrayList;
-import java.util.function.Consumer;
 
 import tournament.simulator.MainActivity;
 import tournament.simulator.R;
+import tournament.simulator.adapter.ScoreField;
 import tournament.simulator.config.DialogRandomListener;
 import tournament.simulator.config.DialogRandomMatchListener;
 import tournament.simulator.config.HighlightsListener;
@@ -215,53 +213,6 @@ public class FixtureFragment extends Fragment implements DialogRandomListener, D
     }
 
     /**
-     * A score box: the typed number, or the up/down buttons beside it, goes straight into the
-     * match; an empty box stands for a match not played yet.
-     */
-    private static void bindScore(EditText field, View up, View down, Integer value, boolean showButtons,
-                                  Consumer<Integer> setter, Runnable onChange) {
-        if (field.getTag() instanceof TextWatcher)
-            field.removeTextChangedListener((TextWatcher) field.getTag());
-        field.setText(value != null ? String.valueOf(value) : "");
-        TextWatcher watcher = new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                setter.accept(parse(s));
-                onChange.run();
-            }
-        };
-        field.addTextChangedListener(watcher);
-        field.setTag(watcher);
-        up.setVisibility(showButtons ? View.VISIBLE : View.GONE);
-        down.setVisibility(showButtons ? View.VISIBLE : View.GONE);
-        up.setOnClickListener(v -> {
-            Integer current = parse(field.getText());
-            field.setText(String.valueOf(current == null ? 0 : current + 1));
-        });
-        down.setOnClickListener(v -> {
-            Integer current = parse(field.getText());
-            if (current != null && current > 0)
-                field.setText(String.valueOf(current - 1));
-        });
-    }
-
-    private static Integer parse(CharSequence text) {
-        try {
-            return Integer.valueOf(text.toString().trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
-    /**
      * One row a match. The penalty boxes show when the tournament settles a drawn group match on
      * penalties.
      */
@@ -314,10 +265,10 @@ public class FixtureFragment extends Fragment implements DialogRandomListener, D
             Utils.setFlag(row.flag2, match.getTeam2Flag(), match.isTeam2UseSavedLogo(), match.getTeam2Logo(), match.getTeam2ImportedLogoUrl());
 
             Runnable onChange = () -> row.penaltiesLayout.setVisibility(needsPenalties(match) ? View.VISIBLE : View.GONE);
-            bindScore(row.homeGoals, row.homeGoalsUp, row.homeGoalsDown, match.getHomeGoals(), showButtons, match::setHomeGoals, onChange);
-            bindScore(row.awayGoals, row.awayGoalsUp, row.awayGoalsDown, match.getAwayGoals(), showButtons, match::setAwayGoals, onChange);
-            bindScore(row.homePenalties, row.homePenaltiesUp, row.homePenaltiesDown, match.getHomePenalties(), showButtons, match::setHomePenalties, () -> { });
-            bindScore(row.awayPenalties, row.awayPenaltiesUp, row.awayPenaltiesDown, match.getAwayPenalties(), showButtons, match::setAwayPenalties, () -> { });
+            ScoreField.bind(row.homeGoals, row.homeGoalsUp, row.homeGoalsDown, match.getHomeGoals(), true, showButtons, match::setHomeGoals, onChange);
+            ScoreField.bind(row.awayGoals, row.awayGoalsUp, row.awayGoalsDown, match.getAwayGoals(), true, showButtons, match::setAwayGoals, onChange);
+            ScoreField.bind(row.homePenalties, row.homePenaltiesUp, row.homePenaltiesDown, match.getHomePenalties(), true, showButtons, match::setHomePenalties, () -> { });
+            ScoreField.bind(row.awayPenalties, row.awayPenaltiesUp, row.awayPenaltiesDown, match.getAwayPenalties(), true, showButtons, match::setAwayPenalties, () -> { });
             onChange.run();
 
             row.fixtureRandom.setOnClickListener(v -> DialogUtils.executeRandomMatchDialog(getContext(), FixtureFragment.this, position, tournament));

@@ -1,8 +1,6 @@
 package tournament.simulator.fragments;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -228,28 +226,6 @@ public class HighlightsEditorFragment extends Fragment {
         });
     }
 
-    private static void onText(EditText field, String value, Consumer<String> setter) {
-        if (field.getTag() instanceof TextWatcher)
-            field.removeTextChangedListener((TextWatcher) field.getTag());
-        field.setText(value);
-        TextWatcher watcher = new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                setter.accept(s.toString());
-            }
-        };
-        field.addTextChangedListener(watcher);
-        field.setTag(watcher);
-    }
-
     private class GoalAdapter extends BaseAdapter {
 
         @Override
@@ -295,13 +271,13 @@ public class HighlightsEditorFragment extends Fragment {
             row.highlightIconRelated.setImageResource(R.drawable.ic_assist);
             row.highlightInjuryTimeMinute.setVisibility(View.GONE);
 
-            onText(row.highlightMinute, String.valueOf(goal.minute), text -> {
+            PlayerEditorFragment.bindText(row.highlightMinute, String.valueOf(goal.minute), text -> {
                 try {
                     goal.minute = Math.max(0, Integer.parseInt(text.trim()));
                 } catch (NumberFormatException ignored) {
                 }
             });
-            onText(row.highlightDetailObservation, goal.observation, text -> goal.observation = text);
+            PlayerEditorFragment.bindText(row.highlightDetailObservation, goal.observation, text -> goal.observation = text);
 
             ArrayList<String> playerNames = new ArrayList<>();
             for (Player player : players)

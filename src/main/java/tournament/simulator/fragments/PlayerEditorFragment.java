@@ -123,7 +123,7 @@ public class PlayerEditorFragment extends Fragment implements DialogDeleteListen
      * Puts each change of a text box into the player; a recycled row drops the watcher of its
      * former player first.
      */
-    private static void bindText(EditText field, String value, Consumer<String> setter) {
+    static void bindText(EditText field, String value, Consumer<String> setter) {
         if (field.getTag() instanceof TextWatcher)
             field.removeTextChangedListener((TextWatcher) field.getTag());
         field.setText(value);

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import tournament.simulator.model.highlight.Highlight;
+import tournament.simulator.utils.Utils;
 
 /**
  * A group of a group stage: its teams keyed by slot (1 to size, in draw order), its fixture, and
@@ -113,14 +114,7 @@ public class Group implements Serializable {
      * away penalties, null where there is none.
      */
     public ArrayList<Integer> getResults() {
-        ArrayList<Integer> results = new ArrayList<>();
-        for (Match match : fixture) {
-            results.add(match.getHomeGoals());
-            results.add(match.getAwayGoals());
-            results.add(match.getHomePenalties());
-            results.add(match.getAwayPenalties());
-        }
-        return results;
+        return Utils.getResults(fixture, false);
     }
 
     /**

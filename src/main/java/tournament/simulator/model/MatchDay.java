@@ -3,6 +3,8 @@ package tournament.simulator.model;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import tournament.simulator.utils.Utils;
+
 /**
  * One round of a league: its number, its label and its matches.
  */
@@ -49,14 +51,7 @@ public class MatchDay implements Serializable {
      * away penalties, null where there is none.
      */
     public ArrayList<Integer> getResults() {
-        ArrayList<Integer> results = new ArrayList<>();
-        for (Match match : fixture) {
-            results.add(match.getHomeGoals());
-            results.add(match.getAwayGoals());
-            results.add(match.getHomePenalties());
-            results.add(match.getAwayPenalties());
-        }
-        return results;
+        return Utils.getResults(fixture, false);
     }
 
     /**
