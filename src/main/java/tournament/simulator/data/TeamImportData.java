@@ -14,9 +14,10 @@ public class TeamImportData {
 
     /**
      * getURL appends a sheet key to URL_START to build the Google Sheets query address for a
-     * region.
+     * region. The system property stub.sheets.url, when set, names another start, such as a
+     * folder of sheet files ("file:/path/sheets/").
      */
-    public static final String URL_START = "https://spreadsheets.google.com/tq?key=", URL_SIMULATOR = "https://simulator";
+    public static final String URL_START = System.getProperty("stub.sheets.url", "https://spreadsheets.google.com/tq?key="), URL_SIMULATOR = "https://simulator";
 
     /**
      * Builds a new list on every call, pairing each country with its confederation. The list keeps

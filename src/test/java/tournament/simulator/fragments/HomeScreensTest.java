@@ -11,9 +11,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -33,9 +37,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URL;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
@@ -43,8 +51,11 @@ import java.util.function.BooleanSupplier;
 import tournament.simulator.MainActivity;
 import tournament.simulator.R;
 import tournament.simulator.dao.DaoHiddenUpdate;
+import tournament.simulator.data.TeamImportData;
+import tournament.simulator.model.Region;
 import tournament.simulator.model.golden.ball.GoldenBallStandingsElement;
 import tournament.simulator.service.ServiceSettings;
+import tournament.simulator.utils.CustomInterstitialNativeDialog;
 
 /** The home screen's buttons and the menu's items open their screens, and those screens do their jobs. */
 @RunWith(RobolectricTestRunner.class)
@@ -152,6 +163,60 @@ public class HomeScreensTest {
         ((RecyclerView) activity.findViewById(R.id.recycler)).getChildAt(0).performClick();
         idle();
         assertEquals(R.id.CountryEditorFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void countryLogosImportedFromALocalSheetAreWrittenAndListed() throws Exception {
+        start();
+        activity.findViewById(R.id.country_editor_executor).performClick();
+        idle();
+        activity.findViewById(R.id.btn_import_data).performClick();
+        idle();
+        assertEquals(R.id.TeamImportFragment, nav.getCurrentDestination().getId());
+
+        // The sheet stands where TeamImportData's address points (stub.sheets.url, set by pom.xml).
+        File sheet = new File(new URL(TeamImportData.getURL(Region.WORLD_CUP, Region.WORLD_CUP)).getPath());
+        sheet.getParentFile().mkdirs();
+        String rows = "";
+        for (int id = 1; id <= 2; id++) {
+            File logo = temp.newFile("logo" + id + ".png");
+            Bitmap bitmap = Bitmap.createBitmap(5, 5, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.RED);
+            try (FileOutputStream out = new FileOutputStream(logo)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            rows += (id > 1 ? "," : "") + "{\"c\":[{\"v\":" + id + ".0},{\"v\":\"Team " + id + "\"},{\"v\":\"" + logo.toURI() + "\"}]}";
+        }
+        String page = "setResponse({\"table\":{\"cols\":[{\"label\":\"%s\"}],\"rows\":[" + rows + "]}});";
+
+        Files.write(sheet.toPath(), String.format(page, "BRAZIL").getBytes());
+        activity.findViewById(R.id.btn_save).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> activity.getString(R.string.import_other_region).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(R.id.TeamImportFragment, nav.getCurrentDestination().getId());
+
+        Files.write(sheet.toPath(), String.format(page, "WORLD_CUP").getBytes());
+        activity.findViewById(R.id.btn_save).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        // The logos are written, then the import's ad comes up; it closes after its countdown and goes back.
+        await(() -> ShadowDialog.getLatestDialog() instanceof CustomInterstitialNativeDialog);
+        for (int id = 1; id <= 2; id++) {
+            assertTrue(new File(activity.getFilesDir(), "WORLD_CUP_" + id).isFile());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        ShadowDialog.getLatestDialog().findViewById(R.id.close_button).performClick();
+        idle();
+        assertEquals(R.id.CountryEditorSelectorFragment, nav.getCurrentDestination().getId());
+        // Countries 1 and 2 now show the 5-pixel logos in place of their flags.
+        await(() -> laidOut(activity.findViewById(R.id.recycler)).getChildCount() > 0);
+        for (String country : new String[]{activity.getString(R.string.algeria), activity.getString(R.string.angola)}) {
+            ((TextView) activity.findViewById(R.id.search)).setText(country);
+            idle();
+            ImageView flag = laidOut(activity.findViewById(R.id.recycler)).getChildAt(0).findViewById(R.id.image_view_flag);
+            assertEquals(5, ((BitmapDrawable) flag.getDrawable()).getBitmap().getWidth());
+        }
     }
 
     private static RecyclerView laidOut(RecyclerView list) {
