@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import tournament.simulator.R;
 import tournament.simulator.databinding.GeneralStandingsElementBinding;
 import tournament.simulator.model.TeamRecycler;
+import tournament.simulator.service.ServiceSettings;
 
 /**
  * Final standings of a whole tournament. The caller puts a header entry first; it shows the column
@@ -78,6 +79,8 @@ public class GeneralStandingsAdapter extends BaseAdapter {
         }
         for (int i = 0; i < cells.length; i++) {
             cells[i].setText(values[i]);
+            // Past the points come the standings' information columns, which the settings may hide.
+            cells[i].setVisibility(i > 2 && ServiceSettings.getHideStandingsInformation(context) ? View.GONE : View.VISIBLE);
         }
     }
 }

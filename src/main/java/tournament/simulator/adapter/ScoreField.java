@@ -5,6 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
+import tournament.simulator.service.ServiceSettings;
+
 /**
  * A score box of a fixture row: the typed number, or the up/down buttons beside it, goes straight
  * into the match. An empty box stands for a match not played yet (null). The fixture screen uses
@@ -26,6 +28,8 @@ public final class ScoreField {
             field.removeTextChangedListener((TextWatcher) field.getTag());
         }
         field.setText(value != null ? String.valueOf(value) : "");
+        // A played match keeps its score out of sight while the settings hide the results.
+        field.setVisibility(value != null && ServiceSettings.getHideResults(field.getContext()) ? View.INVISIBLE : View.VISIBLE);
         field.setEnabled(editable);
         TextWatcher watcher = new TextWatcher() {
             @Override

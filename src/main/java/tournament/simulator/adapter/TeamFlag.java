@@ -19,7 +19,7 @@ final class TeamFlag {
                      byte[] logo, String importedLogoUrl) {
         try {
             if (countryFlag) {
-                view.setImageResource(UtilsClubCountryFlag.getCountryFlag(region));
+                Utils.setFlag(view, UtilsClubCountryFlag.getCountryFlag(region), false, null, null);
             } else {
                 Utils.setFlag(view, flag, useSavedLogo, logo, importedLogoUrl);
             }

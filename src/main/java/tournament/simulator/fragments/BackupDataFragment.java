@@ -51,6 +51,7 @@ import tournament.simulator.utils.Utils;
 public class BackupDataFragment extends Fragment implements DialogBackupDataListener {
 
     private static final String MIME_TYPE = "application/zip";
+    private static final String BACKUP_QUERY = "name contains '" + BackupManager.GOOGLE_DRIVE_FOLDER_NAME + "' and mimeType='" + MIME_TYPE + "' and trashed = false";
 
     private FragmentBackupDataBinding binding;
     View root = null;
@@ -190,9 +191,8 @@ public class BackupDataFragment extends Fragment implements DialogBackupDataList
     private void refreshBackupData() {
         new Thread(() -> {
             try {
-                String query = "name contains '" + BackupManager.GOOGLE_DRIVE_FOLDER_NAME + "' and mimeType='" + MIME_TYPE + "' and trashed = false";
                 FileList fileList = driveService.files().list()
-                        .setQ(query)
+                        .setQ(BACKUP_QUERY)
                         .setOrderBy("createdTime desc")
                         .setFields("files(id,createdTime)")
                         .execute();
@@ -272,9 +272,14 @@ public class BackupDataFragment extends Fragment implements DialogBackupDataList
                         .setName(BackupManager.GOOGLE_DRIVE_FOLDER_NAME + "_" + timestamp + ".zip")
                         .setMimeType(MIME_TYPE)
                         .setParents(Collections.singletonList(folderId));
-                driveService.files().create(metadata, new FileContent(MIME_TYPE, encryptedFile))
+                File created = driveService.files().create(metadata, new FileContent(MIME_TYPE, encryptedFile))
                         .setFields("id")
                         .execute();
+                // The new backup replaces the ones before it, as the confirmation tells.
+                for (File old : driveService.files().list().setQ(BACKUP_QUERY).setFields("files(id)").execute().getFiles()) {
+                    if (!old.getId().equals(created.getId()))
+                        driveService.files().delete(old.getId()).execute();
+                }
 
                 Utils.alertMessage(getContext(), getContext().getString(R.string.backup_saved), 1);
                 refreshBackupData();

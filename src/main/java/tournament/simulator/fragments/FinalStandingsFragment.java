@@ -148,15 +148,17 @@ public class FinalStandingsFragment extends Fragment {
                         String.valueOf(team.getGoalsConceded()), String.valueOf(team.getGoalDifference())};
                 row.flag.setVisibility(View.VISIBLE);
                 if (showCountryFlag)
-                    row.flag.setImageResource(UtilsClubCountryFlag.getCountryFlag(team.getRegion()));
+                    Utils.setFlag(row.flag, UtilsClubCountryFlag.getCountryFlag(team.getRegion()), false, null, null);
                 else
                     Utils.setFlag(row.flag, team.getFlag(), team.isUseSavedLogo(), team.getLogo(), team.getImportedLogoUrl());
                 boolean hasFixture = team.getFinalStandingsFixture() != null && !team.getFinalStandingsFixture().isEmpty();
                 row.fixture.setVisibility(hasFixture ? View.VISIBLE : View.INVISIBLE);
                 row.fixture.setOnClickListener(v -> openFixture(team));
             }
-            for (int i = 0; i < cells.length; i++)
+            for (int i = 0; i < cells.length; i++) {
                 cells[i].setText(values[i]);
+                cells[i].setVisibility(i > 2 && ServiceSettings.getHideStandingsInformation(getContext()) ? View.GONE : View.VISIBLE);
+            }
             showResults(row, team);
             return row.getRoot();
         }

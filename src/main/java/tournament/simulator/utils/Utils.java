@@ -496,10 +496,14 @@ public class Utils {
 
     /**
      * Shows the user's logo when there is one, else a downloaded logo file when it exists, else
-     * the flag drawable.
+     * the flag drawable; nothing when the images are hidden in the settings.
      */
     public static void setFlag(ImageView view, int flag, boolean useSavedLogo, byte[] logo, String importedLogoUrl) {
         try {
+            if (ServiceSettings.getHideImages(view.getContext())) {
+                view.setImageDrawable(null);
+                return;
+            }
             if (useSavedLogo && logo != null && logo.length > 0) {
                 view.setImageBitmap(getBitmap(logo));
                 return;

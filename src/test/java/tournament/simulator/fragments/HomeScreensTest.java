@@ -14,6 +14,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
@@ -43,6 +45,9 @@ import java.util.function.BooleanSupplier;
 import tournament.simulator.MainActivity;
 import tournament.simulator.R;
 import tournament.simulator.dao.DaoHiddenUpdate;
+import tournament.simulator.dao.DaoUserCountry;
+import tournament.simulator.model.Region;
+import tournament.simulator.model.TeamRecycler;
 import tournament.simulator.model.golden.ball.GoldenBallStandingsElement;
 import tournament.simulator.service.ServiceSettings;
 
@@ -154,6 +159,29 @@ public class HomeScreensTest {
         assertEquals(R.id.CountryEditorFragment, nav.getCurrentDestination().getId());
     }
 
+    @Test
+    public void newCountryFilledInOnTheCountryEditorIsSaved() {
+        start();
+        activity.findViewById(R.id.country_editor_executor).performClick();
+        idle();
+        activity.findViewById(R.id.btn_new).performClick();
+        idle();
+        assertEquals(R.id.CountryNewFragment, nav.getCurrentDestination().getId());
+        ((EditText) activity.findViewById(R.id.name)).setText("Atlantis");
+        ((EditText) activity.findViewById(R.id.code)).setText("ATL");
+        ((EditText) activity.findViewById(R.id.ranking)).setText("40");
+        ((EditText) activity.findViewById(R.id.ranking_women)).setText("45");
+        ((Spinner) activity.findViewById(R.id.spinner_region)).setSelection(3);
+        activity.findViewById(R.id.btn_save).performClick();
+        idle();
+        assertEquals(R.id.CountryEditorSelectorFragment, nav.getCurrentDestination().getId());
+        ArrayList<TeamRecycler> saved = DaoUserCountry.get(activity);
+        assertEquals(1, saved.size());
+        assertEquals("Atlantis", saved.get(0).getName());
+        assertEquals(Region.UEFA, saved.get(0).getRegion());
+        assertTrue(saved.get(0).getLogo().length > 0);
+    }
+
     private static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -248,6 +276,35 @@ public class HomeScreensTest {
             }
         } finally {
             System.setSecurityManager(securityManager);
+            System.clearProperty("stub.drive.dir");
+            System.clearProperty("stub.signin.account");
+        }
+    }
+
+    @Test
+    public void secondBackupReplacesTheFirstOnDrive() throws Exception {
+        File drive = temp.newFolder("drive");
+        System.setProperty("stub.drive.dir", drive.getAbsolutePath());
+        System.setProperty("stub.signin.account", "user@example.com");
+        try {
+            start();
+            PreferenceManager.getDefaultSharedPreferences(activity).edit()
+                    .putBoolean(activity.getString(R.string.start_app_button_pressed), true).commit();
+            shadowOf(activity).clickMenuItem(R.id.action_backup_data);
+            idle();
+            signIn();
+            await(() -> activity.findViewById(R.id.btn_save_data).isShown());
+            TextView lastBackup = activity.findViewById(R.id.last_backup_description);
+            for (int backup = 0; backup < 2; backup++) {
+                lastBackup.setText("");
+                activity.findViewById(R.id.btn_save_data).performClick();
+                idle();
+                ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+                await(() -> lastBackup.getText().toString().startsWith(activity.getString(R.string.last_backup)));
+            }
+            // Only the backup content files lack a ".json" name; the Drive folder itself has none.
+            assertEquals(1, drive.list((dir, name) -> !name.endsWith(".json")).length);
+        } finally {
             System.clearProperty("stub.drive.dir");
             System.clearProperty("stub.signin.account");
         }

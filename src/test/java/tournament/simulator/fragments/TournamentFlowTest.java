@@ -2,6 +2,7 @@ package tournament.simulator.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,9 +14,11 @@ import android.preference.PreferenceManager;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -154,6 +157,43 @@ public class TournamentFlowTest {
         assertEquals(R.id.WinnersFragment, nav.getCurrentDestination().getId());
         ArrayList<Team> podium = (ArrayList<Team>) screen().getArguments().getSerializable(activity.getString(R.string.teams));
         assertTrue(podium.size() >= 2);
+    }
+
+    @Test
+    public void imagesResultsAndStandingsInformationHiddenOnSettingsStayOffTheGroupScreens() throws Exception {
+        start();
+        shadowOf(activity).clickMenuItem(R.id.action_settings);
+        idle();
+        for (int hide : new int[]{R.id.switch_settings_hide_images, R.id.switch_settings_hide_result,
+                R.id.switch_settings_hide_standings_information})
+            ((SwitchCompat) activity.findViewById(hide)).setChecked(true);
+        click(R.id.btn_save);
+        nav.popBackStack();
+        idle();
+        click(R.id.previous_world_cups_executor);
+        await(() -> activity.findViewById(R.id.world_cups_recycler).getVisibility() == View.VISIBLE);
+        ((TournamentsFragment) screen()).open(indexOf(TournamentsData.getTournaments(activity, TournamentsData.TournamentType.WORLD_CUP),
+                TournamentsData.TournamentId.QATAR_2022));
+        idle();
+        click(R.id.btn_random);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        await(() -> activity.findViewById(R.id.groups_recycler).getVisibility() == View.VISIBLE);
+
+        ((GroupsFragment) screen()).openModal(0);
+        idle();
+        ListView standings = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        View team = standings.getAdapter().getView(1, null, standings);
+        assertNull(((ImageView) team.findViewById(R.id.flag)).getDrawable());
+        assertEquals(View.VISIBLE, team.findViewById(R.id.points).getVisibility());
+        assertEquals(View.GONE, team.findViewById(R.id.gamesPlayed).getVisibility());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+
+        ((GroupsFragment) screen()).open(0);
+        idle();
+        ListView fixture = activity.findViewById(R.id.fixtureList);
+        View match = fixture.getAdapter().getView(0, null, fixture);
+        assertEquals(View.INVISIBLE, match.findViewById(R.id.home_goals).getVisibility());
+        assertNull(((ImageView) match.findViewById(R.id.flag1)).getDrawable());
     }
 
     @Test

@@ -1,7 +1,8 @@
 // Stand-in for the Google Drive v3 client: files live in a local folder that the system property
 // "stub.drive.dir" names, each as <id> with its metadata beside it in <id>.json. list understands
 // the queries the app sends ("name contains 'x'", "name='x'", "mimeType='x'", "'id' in parents",
-// "trashed=false", joined by "and") and "createdTime desc" ordering.
+// "trashed=false", joined by "and") and "createdTime desc" ordering; delete removes a file and its
+// metadata.
 package com.google.api.services.drive;
 
 import com.google.api.client.http.AbstractInputStreamContent;
@@ -96,6 +97,10 @@ public class Drive {
             return new Get(fileId);
         }
 
+        public Delete delete(String fileId) {
+            return new Delete(fileId);
+        }
+
         public class List {
             private String q;
             private boolean newestFirst;
@@ -158,6 +163,22 @@ public class Drive {
                 }
                 java.nio.file.Files.write(new java.io.File(folder, id + ".json").toPath(), new Gson().toJson(metadata).getBytes(StandardCharsets.UTF_8));
                 return metadata;
+            }
+        }
+
+        public class Delete {
+            private final String fileId;
+
+            Delete(String fileId) {
+                this.fileId = fileId;
+            }
+
+            public Void execute() throws IOException {
+                java.io.File folder = folder();
+                if (!new java.io.File(folder, fileId + ".json").delete())
+                    throw new IOException("File not found: " + fileId);
+                new java.io.File(folder, fileId).delete();
+                return null;
             }
         }
 
