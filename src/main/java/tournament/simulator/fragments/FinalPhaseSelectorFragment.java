@@ -37,7 +37,8 @@ import tournament.simulator.utils.Utils;
 /**
  * The draw of a knockout phase: each pair is picked in two lists, or drawn at random. In a seeded
  * draw the first list holds the first half of the teams (handed over best qualified first) and
- * the second list the other half. Continue plays the phase with the teams in pair order.
+ * the second list the other half. Continue plays the phase with the teams in pair order; pairs
+ * other than those last played start without results.
  */
 public class FinalPhaseSelectorFragment extends Fragment implements DialogRandomListener {
 
@@ -66,7 +67,9 @@ public class FinalPhaseSelectorFragment extends Fragment implements DialogRandom
         } catch (Exception ignored) {
         }
         try {
-            ((MainActivity) getActivity()).setToolbarTitle(tournament.getTitle() + " " + getPhaseTitle());
+            // A configured tournament's title is its storage key; it is shown by its name.
+            String name = tournament.getId().name().startsWith("YOUR_CONFIG") ? tournament.getShortTitle() : tournament.getTitle();
+            ((MainActivity) getActivity()).setToolbarTitle(name + " " + getPhaseTitle());
         } catch (Exception e) {
             ((MainActivity) getActivity()).setToolbarTitle("");
         }
@@ -179,8 +182,10 @@ public class FinalPhaseSelectorFragment extends Fragment implements DialogRandom
         bundle.putSerializable(key(R.string.teams), drawn);
         bundle.putSerializable(key(R.string.tournament), tournament);
         bundle.putInt(key(R.string.phase_index), phaseIndex);
-        if (phase != null)
+        if (phase != null) {
             bundle.putSerializable(key(R.string.phase), phase.getFinalPhase());
+            Utils.deleteResultsOfOtherPairs(getContext(), phase.getFinalPhase().name() + "_" + tournament.getTitle(), drawn);
+        }
         try {
             NavHostFragment.findNavController(this).navigate(R.id.FinalPhaseFragment, bundle);
         } catch (Exception e) {

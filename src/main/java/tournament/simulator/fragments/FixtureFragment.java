@@ -61,7 +61,10 @@ public class FixtureFragment extends Fragment implements DialogRandomListener, D
         } catch (Exception ignored) {
         }
         try {
-            ((MainActivity) getActivity()).setToolbarTitle(tournament.getTitle() + " " + groupName);
+            // A configured tournament's title is its storage key; it is shown by its name, as the
+            // groups screen does.
+            String name = tournament.getId().name().startsWith("YOUR_CONFIG") ? tournament.getShortTitle() : tournament.getTitle();
+            ((MainActivity) getActivity()).setToolbarTitle(name + " " + groupName);
         } catch (Exception e) {
             ((MainActivity) getActivity()).setToolbarTitle(getString(R.string.title_groups));
         }

@@ -53,7 +53,7 @@ public class HonoursFragment extends Fragment {
                 .getSerializable(getActivity().getApplicationContext().getString(R.string.honours_winners));
 
         try {
-            ((MainActivity) getActivity()).setToolbarTitle(getString(R.string.general_standings));
+            ((MainActivity) getActivity()).setToolbarTitle(getString(R.string.title_honours));
         } catch (Exception ignored) {
         }
 

@@ -386,7 +386,7 @@ abstract class TeamSelectorBase extends Fragment implements DialogRandomListener
      * goes to its knockout phase (to the draw of its pairs when that phase is drawn), the others
      * to their groups. With draw the groups (or pairs) are drawn anew and earlier results are
      * dropped; without it the groups of the last run come back with their results, as long as
-     * they hold the same teams.
+     * they hold the same teams, and a knockout phase keeps its results only for the same pairs.
      */
     protected void startTournament(ArrayList<Team> teams, boolean draw) {
         Bundle bundle = new Bundle();
@@ -409,6 +409,7 @@ abstract class TeamSelectorBase extends Fragment implements DialogRandomListener
                 navigate(R.id.FinalPhaseSelectorFragment, bundle);
             } else {
                 bundle.putSerializable(key(R.string.phase), tournament.getSecondPhase());
+                Utils.deleteResultsOfOtherPairs(getContext(), tournament.getSecondPhase().name() + "_" + tournament.getTitle(), teams);
                 navigate(R.id.FinalPhaseFragment, bundle);
             }
         } else {

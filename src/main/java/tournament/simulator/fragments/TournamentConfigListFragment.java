@@ -91,7 +91,7 @@ public class TournamentConfigListFragment extends Fragment implements Openable, 
         });
         binding.btnSimple.setOnClickListener(v -> {
             Tournament simple = isType(TournamentsData.TournamentType.OLYMPICS)
-                    ? TournamentsData.getYourOlympics(getContext()) : TournamentsData.getYourWorldCup(getContext(), false);
+                    ? TournamentsData.getYourOlympics(getContext()) : TournamentsData.getYourWorldCup(getContext(), TournamentsData.TournamentId.YOUR_WORLD_CUP_32_FREE_SELECTION);
             Bundle bundle = new Bundle();
             bundle.putSerializable(getActivity().getApplicationContext().getString(R.string.tournament), simple);
             LeaguesFragment.navigate(this, R.id.YourTournamentTeamSelectorFragment, bundle);

@@ -119,6 +119,20 @@ public class Utils {
         }
     }
 
+    /**
+     * A knockout phase keeps its results by match position: when its teams come paired otherwise
+     * than the last time, the results stored under the key (with their highlights and match
+     * details) are dropped, and the new pairing is kept under the key and "_pairs".
+     */
+    public static void deleteResultsOfOtherPairs(Context context, String key, Collection<? extends Team> teams) {
+        ArrayList<Integer> pairs = getIds(teams);
+        if (!pairs.equals(loadResults(context, key + "_pairs"))) {
+            PreferenceManager.getDefaultSharedPreferences(context).edit().remove(key).commit();
+            deleteMatchData(context, key);
+            saveResults(context, key + "_pairs", pairs);
+        }
+    }
+
     private static Pattern getResultsKeyPattern(Context context, String title) {
         StringBuilder phases = new StringBuilder();
         for (StaticData.FinalPhase phase : StaticData.FinalPhase.values()) {

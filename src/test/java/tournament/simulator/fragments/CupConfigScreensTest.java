@@ -125,6 +125,19 @@ public class CupConfigScreensTest {
         reopen(cup);
     }
 
+    @Test
+    public void simpleWorldCupFromTheListIsChosenAndPlayedLikeTheFormsOne() throws Exception {
+        nav.navigate(R.id.YourTournamentFragment);
+        click(R.id.your_world_cup_executor);
+        await(() -> activity.findViewById(R.id.loadingPanel).getVisibility() == View.GONE);
+        click(R.id.btn_simple);
+        assertEquals(R.id.YourTournamentTeamSelectorFragment, nav.getCurrentDestination().getId());
+
+        pickTeamsAtRandom(2);
+        assertGroups(8, 4);
+        assertTrue(hostHeadsAGroup());
+    }
+
     private void openList(TournamentType type, boolean club) throws Exception {
         Bundle args = new Bundle();
         args.putSerializable(activity.getString(R.string.tournament_type), type);

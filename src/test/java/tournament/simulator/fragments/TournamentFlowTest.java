@@ -2,6 +2,7 @@ package tournament.simulator.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,11 +15,13 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -176,6 +179,50 @@ public class TournamentFlowTest {
         View row = list.getAdapter().getView(0, null, list);
         assertEquals(groups.get(1).getTeams().get(match.getTeam1Index() + 1).getName(),
                 ((TextView) row.findViewById(R.id.team1_complete)).getText().toString());
+    }
+
+    @Test
+    public void friendlyPairsDrawnAnewStartWithoutTheEarlierResults() throws Exception {
+        start();
+        nav.navigate(R.id.FriendlyCountryConfigListFragment);
+        playFriendlyPairs(false);
+        click(R.id.btn_random);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        click(R.id.btn_save);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        String key = "ROUND_OF_32_" + ((Tournament) screen().getArguments().getSerializable(activity.getString(R.string.tournament))).getTitle();
+        assertNotNull(Utils.loadResults(activity, key).get(0));
+
+        // Started again from the list with the same teams, drawn the other way round.
+        nav.popBackStack(R.id.FriendlyCountryConfigListFragment, false);
+        playFriendlyPairs(true);
+        assertNull(Utils.loadResults(activity, key));
+        ListView fixture = activity.findViewById(R.id.fixtureList);
+        assertNull(((Match) fixture.getAdapter().getItem(0)).getHomeGoals());
+    }
+
+    /** The list's simple friendly: its teams (picked at random the first time), their pair, on to the match. */
+    private void playFriendlyPairs(boolean swap) throws Exception {
+        idle();
+        await(() -> activity.findViewById(R.id.btn_simple).getVisibility() == View.VISIBLE);
+        click(R.id.btn_simple);
+        await(() -> activity.findViewById(R.id.loadingPanel).getVisibility() != View.VISIBLE);
+        if (!swap) {
+            click(R.id.btn_random);
+            answer(DialogInterface.BUTTON_POSITIVE);
+        }
+        click(R.id.btn_continue);
+        assertEquals(R.id.FinalPhaseSelectorFragment, nav.getCurrentDestination().getId());
+        if (swap) {
+            RecyclerView pairs = activity.findViewById(R.id.teams_recycler);
+            pairs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            pairs.layout(0, 0, 1080, 1920);
+            ((Spinner) pairs.getChildAt(0).findViewById(R.id.spinner_team_1)).setSelection(1);
+            ((Spinner) pairs.getChildAt(0).findViewById(R.id.spinner_team_2)).setSelection(0);
+            idle();
+        }
+        click(R.id.btn_continue);
+        assertEquals(R.id.FinalPhaseFragment, nav.getCurrentDestination().getId());
     }
 
     @Test
