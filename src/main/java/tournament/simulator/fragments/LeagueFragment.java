@@ -39,6 +39,8 @@ import tournament.simulator.model.TournamentQualification;
 import tournament.simulator.model.YourTournamentRegion;
 import tournament.simulator.model.highlight.HighlightType;
 import tournament.simulator.service.ServiceSettings;
+import tournament.simulator.service.ServiceTournamentRankingClub;
+import tournament.simulator.service.ServiceTournamentRankingCountry;
 import tournament.simulator.utils.DialogUtils;
 import tournament.simulator.utils.Utils;
 
@@ -364,16 +366,25 @@ public class LeagueFragment extends Fragment implements Openable, DialogRandomLe
             }
 
             ArrayList<Team> qualified = new ArrayList<>();
+            // A league phase of 36 clubs: its yellow places play the knockout playoff, and its
+            // green places wait for the winners in the round of 16 (teams of another phase).
+            boolean playoff = league.getSubtype() != null && league.getSubtype().name().endsWith("_36_TEAMS");
+            ArrayList<Team> direct = new ArrayList<>();
             int zones = league.getZones() > 1 ? league.getZones() : 0;
             for (int zone = zones > 0 ? 1 : 0; zone <= zones; zone++) {
                 ArrayList<TeamRecycler> table = LeagueStandingsFragment.getStandings(getContext(), league, zone, false, false, 0);
                 for (int i = 0; i < table.size(); i++) {
                     if (league.getGreenPositions() != null && league.getGreenPositions().contains(i + 1)) {
+                        (playoff ? direct : qualified).add(league.getTeams().get(indexOf(table.get(i).getId())));
+                    } else if (playoff && league.getYellowPositions().contains(i + 1)) {
                         qualified.add(league.getTeams().get(indexOf(table.get(i).getId())));
                     }
                 }
             }
             bundle.putSerializable(getActivity().getApplicationContext().getString(R.string.teams), qualified);
+            if (playoff) {
+                bundle.putSerializable(getActivity().getApplicationContext().getString(R.string.teams_other_phase), direct);
+            }
             if (StaticData.FinalPhase.FINAL_GROUP_STAGE.equals(league.getSecondPhase())) {
                 bundle.putSerializable(getActivity().getApplicationContext().getString(R.string.groups),
                         LeagueConfigData.getFinalGroups(getContext(), league, qualified));
@@ -436,6 +447,7 @@ public class LeagueFragment extends Fragment implements Openable, DialogRandomLe
         new Thread(() -> {
             try {
                 Context context = getContext();
+                setRanking(context);
                 for (int i = Math.max(startMatchDay, 1) - 1; i < endMatchDay && i < league.getMatchDays().size(); i++) {
                     MatchDay matchDay = league.getMatchDays().get(i);
                     for (Match match : matchDay.getFixture()) {
@@ -452,6 +464,27 @@ public class LeagueFragment extends Fragment implements Openable, DialogRandomLe
             } catch (Exception ignored) {
             }
         }).start();
+    }
+
+    /**
+     * The ranks edited in the ranking editor take the place of the catalogue's for the random
+     * results; a failure leaves the teams with the ranking they had.
+     */
+    private void setRanking(Context context) {
+        try {
+            if (!league.isClub()) {
+                ServiceTournamentRankingCountry.setFixtureRanking(context, league, league.getTeams(), new ArrayList<>());
+            } else {
+                ServiceTournamentRankingClub.setFixtureRanking(context, league, league.getTeams(), new ArrayList<>());
+            }
+            for (MatchDay matchDay : league.getMatchDays()) {
+                for (Match match : matchDay.getFixture()) {
+                    match.setTeam1Ranking(league.getTeams().get(indexOf(match.getTeam1Id())).getFinalRanking());
+                    match.setTeam2Ranking(league.getTeams().get(indexOf(match.getTeam2Id())).getFinalRanking());
+                }
+            }
+        } catch (Exception ignored) {
+        }
     }
 
     @Override

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -25,6 +26,7 @@ import java.util.Random;
 
 import tournament.simulator.MainActivity;
 import tournament.simulator.R;
+import tournament.simulator.comparator.TeamComparator;
 import tournament.simulator.comparator.TeamRankingComparator;
 import tournament.simulator.comparator.TeamWomenRankingComparator;
 import tournament.simulator.config.DialogRandomListener;
@@ -319,11 +321,34 @@ abstract class TeamSelectorBase extends Fragment implements DialogRandomListener
         } else if (tournament.isClub()) {
             candidates.addAll(WorldClubsStaticData.getYourTournamentTeams(getContext(), yourTournament, slot, false));
             required = region.getParticipants();
+            // A slot the world catalogue serves none for takes the clubs of its confederation
+            // (of the tournament's for a slot of champions or of a playoff), as its leagues number
+            // them: those of the slot's country, where the catalogue holds any; and like there, a
+            // slot that takes only new teams leaves out those of the slots before it.
+            if (candidates.isEmpty()) {
+                Collection<TeamRecycler> clubs = ClubsStaticData.getTeams(getContext(), region.getRegion(), true).values();
+                if (clubs.isEmpty())
+                    clubs = ClubsStaticData.getTeams(getContext(), tournament.getRegion(), true).values();
+                boolean country = false;
+                for (TeamRecycler club : clubs)
+                    country |= region.getRegion().equals(club.getRegion());
+                ArrayList<Integer> taken = new ArrayList<>();
+                for (int i = 0; i < slot && !region.isAllTeamsAreSelectable(); i++) {
+                    ArrayList<Integer> ids = Utils.loadResults(getContext(), ClubsStaticData.getYourTournamentProperty(yourTournament, i));
+                    if (ids != null)
+                        taken.addAll(ids);
+                }
+                for (TeamRecycler club : clubs) {
+                    if ((!country || region.getRegion().equals(club.getRegion())) && !taken.contains(club.getId())
+                            && (Utils.allowOldClubs(getContext()) || !club.isOld()))
+                        candidates.add(club);
+                }
+                Collections.sort(candidates, new TeamComparator());
+            }
         } else {
             candidates.addAll(CountriesStaticData.getYourTournamentTeams(getContext(), yourTournament, slot));
             required = CountriesStaticData.getParticipantTeams(getContext(), yourTournament, region);
         }
-        required = Math.min(required, candidates.size());
 
         selected = new ArrayList<>();
         ArrayList<Integer> savedIds = Utils.loadResults(getContext(), ClubsStaticData.getYourTournamentProperty(yourTournament, slot));
@@ -335,7 +360,7 @@ abstract class TeamSelectorBase extends Fragment implements DialogRandomListener
                 }
             }
         } else if (yourTournament.isAllTeamsSelected()) {
-            selected.addAll(candidates.subList(0, required));
+            selected.addAll(candidates.subList(0, Math.min(required, candidates.size())));
         }
     }
 

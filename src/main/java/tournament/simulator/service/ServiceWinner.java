@@ -15,8 +15,9 @@ import tournament.simulator.model.entity.WinnerEntity;
 
 /**
  * Final places of the tournaments of the catalogue and of the user-made world cups, regional and
- * club cups. For a qualifier the places are its qualified teams, flagged as qualified first
- * (straight to the finals) or second (through a playoff).
+ * club cups, kept under the type of the list they are played from. For a qualifier the places are
+ * its qualified teams, flagged as qualified first (straight to the finals) or second (through a
+ * playoff).
  */
 public class ServiceWinner {
 
@@ -35,7 +36,7 @@ public class ServiceWinner {
      */
     public static Map<String, ArrayList<WinnerEntity>> getWinners(Context context, TournamentsData.TournamentType type,
                                                                   boolean onlyChampions) {
-        return group(DaoWinner.get(context, KIND_TOURNAMENT, type.name()), onlyChampions);
+        return group(DaoWinner.get(context, KIND_TOURNAMENT, getListType(type).name()), onlyChampions);
     }
 
     /**
@@ -57,7 +58,7 @@ public class ServiceWinner {
      */
     public static ArrayList<Team> getQualifiedChampionsTeams(Context context, TournamentsData.TournamentType type, int index) {
         ArrayList<Team> teams = new ArrayList<>();
-        for (WinnerEntity winner : DaoWinner.get(context, KIND_TOURNAMENT, type.name())) {
+        for (WinnerEntity winner : DaoWinner.get(context, KIND_TOURNAMENT, getListType(type).name())) {
             Team team = winner.getTeam();
             if (team != null && (index == 0 ? team.isQualifiedFirst() : team.isQualifiedSecond())) {
                 teams.add(team);
@@ -85,7 +86,22 @@ public class ServiceWinner {
             Tournament league = tournament.getTournamentBackup() != null ? tournament.getTournamentBackup() : tournament;
             return league.getRegion() != null ? league.getRegion().name() : null;
         }
-        return tournament.getType() != null ? tournament.getType().name() : null;
+        return tournament.getType() != null ? getListType(tournament.getType()).name() : null;
+    }
+
+    /**
+     * The list a type is played from: the cups of national teams (FINALISSIMA_CUP to the Euro
+     * qualifiers) are listed together as REGIONAL_CUP, the club cups (CHAMPIONS_LEAGUE to
+     * INTERCONTINENTAL_6_TEAMS) as CLUB_REGIONAL_CUP; any other type is a list of its own.
+     */
+    static TournamentsData.TournamentType getListType(TournamentsData.TournamentType type) {
+        if (type.compareTo(TournamentsData.TournamentType.FINALISSIMA_CUP) >= 0 && type.compareTo(TournamentsData.TournamentType.CHAMPIONS_LEAGUE) < 0) {
+            return TournamentsData.TournamentType.REGIONAL_CUP;
+        }
+        if (type.compareTo(TournamentsData.TournamentType.CHAMPIONS_LEAGUE) >= 0 && type.compareTo(TournamentsData.TournamentType.CHAMPIONS_LEAGUE_2023_2024_QUALIFIERS) < 0) {
+            return TournamentsData.TournamentType.CLUB_REGIONAL_CUP;
+        }
+        return type;
     }
 
     static Map<String, ArrayList<WinnerEntity>> group(ArrayList<WinnerEntity> winners, boolean onlyChampions) {

@@ -29,15 +29,19 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import tournament.simulator.MainActivity;
 import tournament.simulator.R;
+import tournament.simulator.comparator.TournamentYearComparator;
 import tournament.simulator.data.ClubsStaticData;
+import tournament.simulator.data.TournamentsData;
 import tournament.simulator.data.WorldClubsStaticData;
 import tournament.simulator.model.Region;
 import tournament.simulator.model.Team;
 import tournament.simulator.model.TeamRecycler;
+import tournament.simulator.model.Tournament;
 import tournament.simulator.model.TournamentConfigItem;
 import tournament.simulator.model.YourTournament;
 import tournament.simulator.service.ServiceFriendlyMatchDaysCountry;
@@ -156,7 +160,65 @@ public class ClubScreensTest {
         assertNotNull(result.get(1));
     }
 
+    @Test
+    public void championsLeagueGoesFromItsLeaguePhaseThroughThePlayoffToAWinner() {
+        openClubCup(TournamentsData.TournamentId.CHAMPIONS_LEAGUE_2025);
+        assertEquals(R.id.LeagueFragment, currentDestination());
+        waitForLoad();
+        click(R.id.btn_random);
+        accept();
+        waitFor(() -> activity.findViewById(R.id.btn_continue).getVisibility() == View.VISIBLE);
+        click(R.id.btn_continue);
+
+        // Places 9-24 play the knockout playoff; places 1-8 wait in the round of 16.
+        assertEquals(R.id.FinalPhaseFragment, currentDestination());
+        Bundle playoff = nav.getCurrentBackStackEntry().getArguments();
+        assertEquals(16, ((ArrayList<?>) playoff.getSerializable(activity.getString(R.string.teams))).size());
+        assertEquals(8, ((ArrayList<?>) playoff.getSerializable(activity.getString(R.string.teams_other_phase))).size());
+        playToTheWinners();
+    }
+
+    @Test
+    public void libertadoresWinnerAppearsInTheClubCupsList() {
+        openClubCup(TournamentsData.TournamentId.COPA_LIBERTADORES_1960);
+        playToTheWinners();
+        nav.popBackStack(R.id.TournamentsFragment, false);
+        waitForLoad();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_standings).getVisibility());
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    private void openClubCup(TournamentsData.TournamentId id) {
+        click(R.id.club_regional_cup_executor);
+        waitForLoad();
+        // The list shows the cups by year.
+        ArrayList<Tournament> cups = TournamentsData.getTournaments(activity, TournamentsData.TournamentType.CLUB_REGIONAL_CUP);
+        Collections.sort(cups, new TournamentYearComparator());
+        for (int i = 0; i < cups.size(); i++) {
+            if (id.equals(cups.get(i).getId())) {
+                ((TournamentsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main)
+                        .getChildFragmentManager().getPrimaryNavigationFragment()).open(i);
+            }
+        }
+        Tournament opened = (Tournament) nav.getCurrentBackStackEntry().getArguments().getSerializable(activity.getString(R.string.tournament));
+        assertEquals(id, opened.getId());
+    }
+
+    /**
+     * Each round (and each draw of a round) at random, until the winners show.
+     */
+    private void playToTheWinners() {
+        for (int step = 0; step < 12 && currentDestination() != R.id.WinnersFragment; step++) {
+            waitForLoad();
+            click(R.id.btn_random);
+            accept();
+            waitForLoad();
+            click(R.id.btn_continue);
+        }
+        assertEquals(R.id.WinnersFragment, currentDestination());
+        assertTrue(((ArrayList<?>) nav.getCurrentBackStackEntry().getArguments().getSerializable(activity.getString(R.string.teams))).size() >= 2);
+    }
 
     private void openCountryClubs(String country) {
         click(R.id.club_editor_executor);

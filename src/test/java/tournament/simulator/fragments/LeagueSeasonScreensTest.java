@@ -275,6 +275,39 @@ public class LeagueSeasonScreensTest {
     }
 
     @Test
+    public void eightClubNationalCupOfEnglandGetsItsClubsOnTheTeamSelectorAndReachesAWinner() {
+        nav.navigate(R.id.NationalCupConfigListFragment, bundle(YourNationalCupData.getTournaments(activity).stream()
+                .filter(country -> Region.ENGLAND.equals(country.getRegion())).findFirst().get()));
+        waitForLoad();
+        click(R.id.btn_new);
+        select(R.id.tournament_teams, "8");
+        select(R.id.tournament_groups, "0");
+        select(R.id.tournament_points_per_win, "3");
+        select(R.id.tournament_home_away, 1);
+        select(R.id.tournament_third_place, 1);
+        click(R.id.btn_save);
+        assertEquals(R.id.TeamSelectorFragment, currentDestination());
+
+        // Eight of England's clubs at random, then each draw and round at random.
+        waitForLoad();
+        click(R.id.btn_random);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(R.id.btn_continue);
+        assertEquals(R.id.FinalPhaseSelectorFragment, currentDestination());
+        ArrayList<Team> teams = (ArrayList<Team>) nav.getCurrentBackStackEntry().getArguments().getSerializable(activity.getString(R.string.teams));
+        assertEquals(8, teams.size());
+        for (Team team : teams) assertEquals(Region.ENGLAND, team.getRegion());
+        for (int step = 0; step < 8 && currentDestination() != R.id.WinnersFragment; step++) {
+            waitForLoad();
+            click(R.id.btn_random);
+            ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            waitForLoad();
+            click(R.id.btn_continue);
+        }
+        assertEquals(R.id.WinnersFragment, currentDestination());
+    }
+
+    @Test
     public void friendlyMatchDayConfigSavedAndPlayed() {
         nav.navigate(R.id.FriendlyCountryConfigListFragment);
         waitForLoad();
