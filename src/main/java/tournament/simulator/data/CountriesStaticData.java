@@ -1281,7 +1281,7 @@ public class CountriesStaticData {
      * Fixed Arab cup ids. A non-null selectedTeamIds drops those already chosen; null keeps all
      * 23.
      */
-    private static Collection<? extends TeamRecycler> getArabTeams(Context context, ArrayList<Integer> selectedTeamIds) {
+    static Collection<? extends TeamRecycler> getArabTeams(Context context, ArrayList<Integer> selectedTeamIds) {
         Map<Integer, TeamRecycler> allTeams = getTeams(context, true);
         List<TeamRecycler> arabTeams = new ArrayList<>();
 
@@ -1324,7 +1324,7 @@ public class CountriesStaticData {
     /**
      * The Gulf subset of the Arab ids, with the same exclusion rule.
      */
-    private static Collection<? extends TeamRecycler> getGulfTeams(Context context, ArrayList<Integer> selectedTeamIds) {
+    static Collection<? extends TeamRecycler> getGulfTeams(Context context, ArrayList<Integer> selectedTeamIds) {
         Map<Integer, TeamRecycler> allTeams = getTeams(context, true);
         List<TeamRecycler> gulfTeams = new ArrayList<>();
 

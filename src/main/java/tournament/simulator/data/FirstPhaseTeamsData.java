@@ -11,7 +11,8 @@ import tournament.simulator.model.Tournament;
 /**
  * The teams that open a built-in tournament without groups (its first knockout round), as the
  * catalogue holds them for each edition. Italy 1934, whose squads the catalogues hold but no
- * draw, gets its ties from those squads (getSquadTies). An edition with neither gets none.
+ * draw, gets its ties from those squads (getSquadTies); so does a national cup without a draw,
+ * its squads completed, or replaced, by the teams of its regions (GroupsData.getSquadTeams).
  */
 public class FirstPhaseTeamsData {
 
@@ -33,6 +34,8 @@ public class FirstPhaseTeamsData {
             default:
                 if (tournament.getType() != null && tournament.getType().equals(TournamentsData.TournamentType.LIBERTADORES)) {
                     teams.addAll(CopaLibertadoresData.getFirstPhaseTeams(context, tournament));
+                } else if (GroupsData.getDrawRegions(tournament) != null) {
+                    teams.addAll(getSquadTies(context, tournament));
                 }
                 break;
         }
@@ -42,16 +45,19 @@ public class FirstPhaseTeamsData {
     /**
      * The teams of GroupsData.getSquadTeams (hosts first, then by ranking) in two pots, tie k
      * pairing the k-th team of each; the list holds the ties one after another, as the first
-     * knockout round pairs its teams.
+     * knockout round pairs its teams. A first round short of teams gives its byes to the first
+     * seeded teams, which come after the ties (see StaticData.getFixture).
      */
     private static ArrayList<Team> getSquadTies(Context context, Tournament tournament) {
         ArrayList<TeamRecycler> seeded = GroupsData.getSquadTeams(context, tournament);
         ArrayList<Team> teams = new ArrayList<>();
-        int ties = seeded.size() / 2;
+        int byes = Math.max(0, GroupsData.getPhaseTeams(tournament) - seeded.size());
+        int ties = (seeded.size() - byes) / 2;
         for (int k = 0; k < ties; k++) {
-            teams.add(seeded.get(k));
-            teams.add(seeded.get(k + ties));
+            teams.add(seeded.get(byes + k));
+            teams.add(seeded.get(byes + k + ties));
         }
+        teams.addAll(seeded.subList(0, byes));
         return teams;
     }
 }

@@ -3,7 +3,9 @@ package tournament.simulator.data;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
@@ -12,15 +14,17 @@ import tournament.simulator.comparator.TeamRankingComparator;
 import tournament.simulator.data.players.PlayersCountries;
 import tournament.simulator.model.Group;
 import tournament.simulator.model.Match;
+import tournament.simulator.model.Region;
 import tournament.simulator.model.Team;
 import tournament.simulator.model.TeamRecycler;
 import tournament.simulator.model.Tournament;
+import tournament.simulator.utils.Utils;
 
 /**
  * The group stages of the built-in tournaments: each edition's groups come from the builder its
  * catalogue holds for it. The editions whose squads the catalogues hold but no draw (the men's
- * World Cups, Euro and Copa America 2024) get theirs from those squads (getSquadGroups). An edition
- * without either gets no groups.
+ * World Cups, Euro and Copa America 2024) get theirs from those squads (getSquadGroups). A national
+ * cup without either draws its teams from its regions (getSquadTeams, getDrawRegions).
  */
 public class GroupsData {
 
@@ -372,7 +376,7 @@ public class GroupsData {
             case AMERICA_2024:
                 return getSquadGroups(context, tournament);
             default:
-                return new ArrayList<>();
+                return getDrawRegions(tournament) != null ? getSquadGroups(context, tournament) : new ArrayList<>();
         }
     }
 
@@ -439,7 +443,9 @@ public class GroupsData {
     /**
      * The participants of an edition as its squads tell them (every country for which
      * PlayersCountries holds a squad in this tournament): the host(s) first, in the order of the
-     * tournament's host flags, then the rest by ranking.
+     * tournament's host flags, then the rest by ranking. An edition without squads, or a knockout
+     * that its squads leave short, draws its teams (or the missing ones) from its regions
+     * (getDrawTeams), up to the number of its format (getTeamsQuantity).
      */
     static ArrayList<TeamRecycler> getSquadTeams(Context context, Tournament tournament) {
         ArrayList<TeamRecycler> teams = new ArrayList<>();
@@ -449,6 +455,11 @@ public class GroupsData {
             }
         }
         Collections.sort(teams, new TeamRankingComparator());
+        int quantity = getTeamsQuantity(tournament);
+        boolean drawn = teams.isEmpty() || tournament.isNoGroups() && teams.size() < quantity;
+        if (drawn) {
+            teams.addAll(getDrawTeams(context, tournament, teams));
+        }
 
         // Flags are shared (West Germany and Germany both fly ger), but only one of those teams
         // holds a squad in a given edition.
@@ -465,6 +476,125 @@ public class GroupsData {
             }
         }
         seeded.addAll(teams);
-        return seeded;
+        return drawn && seeded.size() > quantity ? new ArrayList<>(seeded.subList(0, quantity)) : seeded;
+    }
+
+    /**
+     * The teams of the edition's regions that are not taken yet, region after region, each
+     * region's by ranking; old teams are left out, so that a shared host flag names one team.
+     */
+    private static ArrayList<TeamRecycler> getDrawTeams(Context context, Tournament tournament, ArrayList<TeamRecycler> taken) {
+        ArrayList<TeamRecycler> teams = new ArrayList<>();
+        List<Region> regions = getDrawRegions(tournament);
+        if (regions == null) {
+            return teams;
+        }
+        HashSet<Integer> ids = new HashSet<>(Utils.getIds(taken));
+        for (Region region : regions.isEmpty() ? Collections.singletonList((Region) null) : regions) {
+            List<Integer> members = region == Region.ARAB ? Utils.getIds(CountriesStaticData.getArabTeams(context, null))
+                    : region == Region.GULF ? Utils.getIds(CountriesStaticData.getGulfTeams(context, null)) : null;
+            ArrayList<TeamRecycler> ranked = new ArrayList<>();
+            for (TeamRecycler team : new TreeMap<>(CountriesStaticData.getTeams(context, true)).values()) {
+                if (!team.isOld() && !ids.contains(team.getId()) && (members != null ? members.contains(team.getId())
+                        : region == null || region.equals(team.getRegion()))) {
+                    ranked.add(team);
+                }
+            }
+            Collections.sort(ranked, new TeamRankingComparator());
+            teams.addAll(ranked);
+            ids.addAll(Utils.getIds(ranked));
+        }
+        return teams;
+    }
+
+    /**
+     * The regions whose teams a national cup of the catalogue draws, in order (the America cup
+     * fills up with CONCACAF guests, as its 2024 qualifying does); an empty list for the cups open
+     * to every region; null for the other types, which draw none, and for the qualifying and
+     * playoff stages that name their region, whose teams the catalogue's next stage holds.
+     */
+    static List<Region> getDrawRegions(Tournament tournament) {
+        if (tournament.getType() == null || tournament.isClub() || tournament.getRegion() != null) {
+            return null;
+        }
+        switch (tournament.getType()) {
+            case EUROPE_CUP:
+                return Collections.singletonList(Region.UEFA);
+            case AMERICA_CUP:
+                return Arrays.asList(Region.CONMEBOL, Region.CONCACAF);
+            case CONCA_CUP:
+                return Collections.singletonList(Region.CONCACAF);
+            case ASIA_CUP:
+                return Collections.singletonList(Region.AFC);
+            case AFRICA_CUP:
+                return Collections.singletonList(Region.CAF);
+            case OCEANIA_CUP:
+                return Collections.singletonList(Region.OFC);
+            case ARAB_CUP:
+                return Collections.singletonList(Region.ARAB);
+            case ARAB_GULF_CUP:
+                return Collections.singletonList(Region.GULF);
+            case WORLD_CUP:
+            case OLYMPICS:
+            case CONFEDERATIONS_CUP:
+            case FINALISSIMA_CUP:
+                return new ArrayList<>();
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * The number of teams of an edition's format. Without groups: the teams of its first round,
+     * or for an Olympics whose first round leaves byes (the teams after the playing ones, which
+     * FinalPhaseFragment hands on to the next round), as many as those byes need. With groups: as
+     * many groups as send the second phase its teams (the best thirds counted as
+     * GroupsFragment.checkThirdPlaceQualification does) times the teams per group.
+     */
+    static int getTeamsQuantity(Tournament tournament) {
+        switch (tournament.getId()) {
+            case MELBOURNE_1956:
+                return 11;
+            case STOCKHOLM_1912:
+                return 12;
+            case ANTWERP_1920:
+                return 15;
+            case AMSTERDAM_1928:
+                return 17;
+            case LONDON_1948:
+                return 18;
+            case HELSINKI_1952:
+                return 25;
+            default:
+                break;
+        }
+        int phaseTeams = getPhaseTeams(tournament);
+        if (tournament.isNoGroups()) {
+            return phaseTeams;
+        }
+        int qualifying = tournament.getGroupStageQualifyingTeams();
+        int groups = tournament.isBestThirdsQualify() ? (phaseTeams + qualifying) / (qualifying + 1) : phaseTeams / qualifying;
+        return groups * tournament.getTeamsPerGroup();
+    }
+
+    /**
+     * The teams of the round that follows the groups, or that opens an edition without groups.
+     */
+    static int getPhaseTeams(Tournament tournament) {
+        switch (tournament.getSecondPhase()) {
+            case ROUND_OF_32:
+                return 32;
+            case ROUND_OF_16:
+                return 16;
+            case QUARTER_FINALS:
+                return 8;
+            case SEMI_FINALS:
+            case PLAYOFF_SEMIFINAL:
+                return 4;
+            case THIRD_PLACE_FINAL:
+                return tournament.isThirdPlaceMatch() ? 4 : 2;
+            default:
+                return 2;
+        }
     }
 }

@@ -255,10 +255,10 @@ public class StaticData {
                 addPairs(matches, 1, teams, context.getString(R.string.title_64), -1, tournament);
                 break;
             case ROUND_OF_32:
-                addPairs(matches, 33, teams, context.getString(R.string.title_32), 0, tournament);
+                addPairs(matches, 33, getPlayingTeams(teams, 32, tournament), context.getString(R.string.title_32), 0, tournament);
                 break;
             case ROUND_OF_16:
-                addPairs(matches, 49, teams, context.getString(R.string.title_16), 1, tournament);
+                addPairs(matches, 49, getPlayingTeams(teams, 16, tournament), context.getString(R.string.title_16), 1, tournament);
                 break;
             case QUARTER_FINALS:
                 FinalPhaseData.setQuarterFinal(context, matches, phase, tournament, teams);
@@ -288,7 +288,18 @@ public class StaticData {
         return matches;
     }
 
-    private static void addPairs(ArrayList<Match> matches, int firstNumber, ArrayList<Team> teams, String title,
+    /**
+     * An Olympics' first round short of teams (more than half of its size) leaves the last ones a
+     * bye: only the first 2 x (teams - half the size) play, and FinalPhaseFragment hands the others
+     * on to the next round.
+     */
+    private static List<Team> getPlayingTeams(ArrayList<Team> teams, int roundTeams, Tournament tournament) {
+        boolean byes = TournamentsData.TournamentType.OLYMPICS.equals(tournament.getType())
+                && teams.size() > roundTeams / 2 && teams.size() < roundTeams;
+        return byes ? teams.subList(0, 2 * (teams.size() - roundTeams / 2)) : teams;
+    }
+
+    private static void addPairs(ArrayList<Match> matches, int firstNumber, List<Team> teams, String title,
                                  int roundIndex, Tournament tournament) {
         for (int i = 0; i + 1 < teams.size(); i += 2) {
             matches.add(new Match(firstNumber + i / 2, teams.get(i), teams.get(i + 1), "", "", "", "",

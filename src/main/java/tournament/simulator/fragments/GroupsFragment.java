@@ -2053,6 +2053,9 @@ public class GroupsFragment extends Fragment implements Openable, DialogRandomLi
 
         }
 
+        // A group with fewer teams than the tournament's group size has no team at its missing
+        // places: each is an empty cell, as the fillers are.
+        teams.replaceAll(team -> team != null ? team : new TeamRecycler(true));
         return teams;
     }
 

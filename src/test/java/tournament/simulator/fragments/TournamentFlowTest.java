@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,16 +28,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.function.BooleanSupplier;
 
 import tournament.simulator.MainActivity;
 import tournament.simulator.R;
+import tournament.simulator.comparator.TournamentYearComparator;
 import tournament.simulator.data.ClubsStaticData;
 import tournament.simulator.data.CountriesStaticData;
 import tournament.simulator.data.TournamentsData;
 import tournament.simulator.model.Group;
 import tournament.simulator.model.Match;
+import tournament.simulator.model.Region;
 import tournament.simulator.model.Team;
 import tournament.simulator.model.Tournament;
 import tournament.simulator.model.YourTournament;
@@ -146,14 +150,83 @@ public class TournamentFlowTest {
         click(R.id.btn_continue);
         assertEquals(R.id.FinalPhaseFragment, nav.getCurrentDestination().getId());
 
+        playFinalPhaseToTheWinners();
+        ArrayList<Team> podium = (ArrayList<Team>) screen().getArguments().getSerializable(activity.getString(R.string.teams));
+        assertTrue(podium.size() >= 2);
+    }
+
+    private void openFromList(TournamentsData.TournamentType type, TournamentsData.TournamentId id) throws Exception {
+        Bundle args = new Bundle();
+        args.putSerializable(activity.getString(R.string.tournament_type), type);
+        nav.navigate(R.id.TournamentsFragment, args);
+        idle();
+        await(() -> activity.findViewById(R.id.world_cups_recycler).getVisibility() == View.VISIBLE);
+        // The regional cups are listed by year (TournamentsFragment).
+        ArrayList<Tournament> listed = TournamentsData.getTournaments(activity, type);
+        if (type == TournamentsData.TournamentType.REGIONAL_CUP) {
+            Collections.sort(listed, new TournamentYearComparator());
+        }
+        ((TournamentsFragment) screen()).open(indexOf(listed, id));
+        idle();
+        assertEquals(id, ((Tournament) screen().getArguments().getSerializable(activity.getString(R.string.tournament))).getId());
+    }
+
+    private void playFinalPhaseToTheWinners() {
         for (int round = 0; round < 6 && nav.getCurrentDestination().getId() == R.id.FinalPhaseFragment; round++) {
             click(R.id.btn_random);
             answer(DialogInterface.BUTTON_POSITIVE);
             click(R.id.btn_continue);
         }
         assertEquals(R.id.WinnersFragment, nav.getCurrentDestination().getId());
-        ArrayList<Team> podium = (ArrayList<Team>) screen().getArguments().getSerializable(activity.getString(R.string.teams));
-        assertTrue(podium.size() >= 2);
+    }
+
+    @Test
+    public void groupsShortOfTheGroupSizeShowEmptyCells() throws Exception {
+        start();
+        openFromList(TournamentsData.TournamentType.WORLD_CUP, TournamentsData.TournamentId.URUGUAY_1930);
+        assertEquals(R.id.GroupsFragment, nav.getCurrentDestination().getId());
+        ArrayList<Group> groups = (ArrayList<Group>) screen().getArguments().getSerializable(activity.getString(R.string.groups));
+        assertEquals(4, groups.size());
+        assertEquals(3, groups.get(3).getTeams().size());
+        await(() -> activity.findViewById(R.id.groups_recycler).getVisibility() == View.VISIBLE);
+        RecyclerView recycler = activity.findViewById(R.id.groups_recycler);
+        // Laid out whole: the headers and four places of the groups A-B and C-D, missing ones empty.
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 20000);
+        assertEquals(20, recycler.getChildCount());
+        assertEquals("", ((TextView) recycler.getChildAt(9).findViewById(R.id.team_name)).getText().toString());
+    }
+
+    @Test
+    public void editionWithoutSquadsDrawsItsGroupsFromItsRegion() throws Exception {
+        start();
+        openFromList(TournamentsData.TournamentType.REGIONAL_CUP, TournamentsData.TournamentId.EURO_2016);
+        assertEquals(R.id.GroupsFragment, nav.getCurrentDestination().getId());
+        ArrayList<Group> groups = (ArrayList<Group>) screen().getArguments().getSerializable(activity.getString(R.string.groups));
+        assertEquals(6, groups.size());
+        for (Group group : groups) {
+            assertEquals(4, group.getTeams().size());
+            for (Team team : group.getTeams().values()) {
+                assertEquals(Region.UEFA, team.getRegion());
+            }
+        }
+        assertEquals(activity.getString(R.string.france), groups.get(0).getTeams().get(1).getName());
+        await(() -> activity.findViewById(R.id.groups_recycler).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void knockoutFirstEditionPlaysFromItsFirstRoundWithByesToItsWinners() throws Exception {
+        start();
+        openFromList(TournamentsData.TournamentType.OLYMPICS, TournamentsData.TournamentId.HELSINKI_1952);
+        assertEquals(R.id.FinalPhaseFragment, nav.getCurrentDestination().getId());
+        assertEquals(25, ((ArrayList<Team>) screen().getArguments().getSerializable(activity.getString(R.string.teams))).size());
+        click(R.id.btn_random);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        click(R.id.btn_continue);
+        // The nine ties of the preliminary round and the seven byes make the sixteen of the first round.
+        assertEquals(16, ((ArrayList<Team>) screen().getArguments().getSerializable(activity.getString(R.string.teams))).size());
+        playFinalPhaseToTheWinners();
     }
 
     @Test
