@@ -3,6 +3,7 @@ package tournament.simulator.data;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import tournament.simulator.model.Team;
 import tournament.simulator.model.TeamRecycler;
@@ -46,7 +47,8 @@ public class FirstPhaseTeamsData {
      * The teams of GroupsData.getSquadTeams (hosts first, then by ranking) in two pots, tie k
      * pairing the k-th team of each; the list holds the ties one after another, as the first
      * knockout round pairs its teams. A first round short of teams gives its byes to the first
-     * seeded teams, which come after the ties (see StaticData.getFixture).
+     * seeded teams, which come after the ties (see StaticData.getFixture), or stand where
+     * FinalPhaseFragment takes them from (Paris 1924).
      */
     private static ArrayList<Team> getSquadTies(Context context, Tournament tournament) {
         ArrayList<TeamRecycler> seeded = GroupsData.getSquadTeams(context, tournament);
@@ -58,6 +60,11 @@ public class FirstPhaseTeamsData {
             teams.add(seeded.get(byes + k + ties));
         }
         teams.addAll(seeded.subList(0, byes));
+        if (tournament.getId() == TournamentsData.TournamentId.PARIS_1924) {
+            // FinalPhaseFragment hands on Paris 1924's ten byes from the places 4-9 and 16-19.
+            Collections.rotate(teams.subList(4, 18), 6);
+            Collections.rotate(teams.subList(16, 22), 4);
+        }
         return teams;
     }
 }

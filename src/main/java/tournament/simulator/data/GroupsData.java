@@ -455,14 +455,16 @@ public class GroupsData {
             }
         }
         Collections.sort(teams, new TeamRankingComparator());
-        int quantity = getTeamsQuantity(tournament);
+        List<Team> places = getNextStagePlaces(context, tournament);
+        int quantity = places == null ? getTeamsQuantity(tournament) : Collections.frequency(Utils.getIds(places), 0) * getPhaseTeams(tournament);
         boolean drawn = teams.isEmpty() || tournament.isNoGroups() && teams.size() < quantity;
         if (drawn) {
-            teams.addAll(getDrawTeams(context, tournament, teams));
+            // A playoff, which holds no squads, leaves out the teams of its next stage.
+            teams.addAll(getDrawTeams(context, tournament, places != null ? places : teams));
         }
 
-        // Flags are shared (West Germany and Germany both fly ger), but only one of those teams
-        // holds a squad in a given edition.
+        // Flags are shared (West Germany and Germany both fly ger, France and its overseas teams
+        // fra): the host is the first of the ranking that flies the flag.
         ArrayList<TeamRecycler> seeded = new ArrayList<>();
         if (tournament.getHostFlags() != null) {
             for (Integer flag : tournament.getHostFlags()) {
@@ -471,6 +473,7 @@ public class GroupsData {
                     if (flag != null && team.getFlag() == flag) {
                         seeded.add(team);
                         iterator.remove();
+                        break;
                     }
                 }
             }
@@ -483,7 +486,7 @@ public class GroupsData {
      * The teams of the edition's regions that are not taken yet, region after region, each
      * region's by ranking; old teams are left out, so that a shared host flag names one team.
      */
-    private static ArrayList<TeamRecycler> getDrawTeams(Context context, Tournament tournament, ArrayList<TeamRecycler> taken) {
+    private static ArrayList<TeamRecycler> getDrawTeams(Context context, Tournament tournament, List<? extends Team> taken) {
         ArrayList<TeamRecycler> teams = new ArrayList<>();
         List<Region> regions = getDrawRegions(tournament);
         if (regions == null) {
@@ -511,10 +514,11 @@ public class GroupsData {
      * The regions whose teams a national cup of the catalogue draws, in order (the America cup
      * fills up with CONCACAF guests, as its 2024 qualifying does); an empty list for the cups open
      * to every region; null for the other types, which draw none, and for the qualifying and
-     * playoff stages that name their region, whose teams the catalogue's next stage holds.
+     * playoff stages that name their region, whose teams the catalogue's next stage holds, but
+     * for the playoffs whose next stage leaves places to their winners (getNextStagePlaces).
      */
     static List<Region> getDrawRegions(Tournament tournament) {
-        if (tournament.getType() == null || tournament.isClub() || tournament.getRegion() != null) {
+        if (tournament.getType() == null || tournament.isClub() || tournament.getRegion() != null && !PLAYOFFS.contains(tournament.getId())) {
             return null;
         }
         switch (tournament.getType()) {
@@ -544,6 +548,39 @@ public class GroupsData {
         }
     }
 
+    private static final List<TournamentsData.TournamentId> PLAYOFFS = Arrays.asList(TournamentsData.TournamentId.EURO_PLAYOFF_2024,
+            TournamentsData.TournamentId.AMERICA_PLAYOFF_2024, TournamentsData.TournamentId.GOLD_CUP_QUALIFYING_2025);
+
+    /**
+     * The places of the next stage of a playoff of PLAYOFFS, as FinalPhaseFragment hands its
+     * winners on: the Euro and America 2024 groups, built with a team of id 0 in each winner's
+     * place, and the Gold Cup 2025's qualified teams, filled up so to the sixteen of its cup
+     * (getYourGoldCup2025Cup); null for the other editions.
+     */
+    private static List<Team> getNextStagePlaces(Context context, Tournament tournament) {
+        ArrayList<Team> places = new ArrayList<>();
+        ArrayList<Team> winners = new ArrayList<>(Collections.nCopies(3, new Team()));
+        ArrayList<Group> groups = new ArrayList<>();
+        switch (tournament.getId()) {
+            case EURO_PLAYOFF_2024:
+                groups = CountryRegionalCupData.getEuro2024Groups(context, tournament, winners);
+                break;
+            case AMERICA_PLAYOFF_2024:
+                groups = CountryRegionalCupData.getAmerica2024Groups(context, tournament, winners);
+                break;
+            case GOLD_CUP_QUALIFYING_2025:
+                places.addAll(TournamentsData.getQualifiedTeams(context, tournament));
+                places.addAll(Collections.nCopies(CountryRegionalCupData.getYourGoldCup2025Cup(context).getTeamsQuantity() - places.size(), new Team()));
+                break;
+            default:
+                return null;
+        }
+        for (Group group : groups) {
+            places.addAll(group.getTeams().values());
+        }
+        return places;
+    }
+
     /**
      * The number of teams of an edition's format. Without groups: the teams of its first round,
      * or for an Olympics whose first round leaves byes (the teams after the playing ones, which
@@ -563,6 +600,8 @@ public class GroupsData {
                 return 17;
             case LONDON_1948:
                 return 18;
+            case PARIS_1924:
+                return 22;
             case HELSINKI_1952:
                 return 25;
             default:

@@ -296,6 +296,13 @@ public class StaticData {
     private static List<Team> getPlayingTeams(ArrayList<Team> teams, int roundTeams, Tournament tournament) {
         boolean byes = TournamentsData.TournamentType.OLYMPICS.equals(tournament.getType())
                 && teams.size() > roundTeams / 2 && teams.size() < roundTeams;
+        if (byes && tournament.getId() == TournamentId.PARIS_1924) {
+            // Its byes stand at the places 4-9 and 16-19 (FirstPhaseTeamsData.getSquadTies).
+            List<Team> playing = new ArrayList<>(teams.subList(0, 4));
+            playing.addAll(teams.subList(10, 16));
+            playing.addAll(teams.subList(20, 22));
+            return playing;
+        }
         return byes ? teams.subList(0, 2 * (teams.size() - roundTeams / 2)) : teams;
     }
 

@@ -234,6 +234,40 @@ public class TournamentFlowTest {
     }
 
     @Test
+    public void byesApartInTheFirstRoundEachReachTheNextRoundOnce() throws Exception {
+        start();
+        openFromList(TournamentsData.TournamentType.OLYMPICS, TournamentsData.TournamentId.PARIS_1924);
+        assertEquals(22, ((ArrayList<Team>) screen().getArguments().getSerializable(activity.getString(R.string.teams))).size());
+        click(R.id.btn_random);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        click(R.id.btn_continue);
+        // Six winners and the ten byes that FinalPhaseFragment takes from the places 4-9 and 16-19.
+        ArrayList<Team> next = (ArrayList<Team>) screen().getArguments().getSerializable(activity.getString(R.string.teams));
+        assertEquals(16, new HashSet<>(Utils.getIds(next)).size());
+        playFinalPhaseToTheWinners();
+    }
+
+    @Test
+    public void playoffDrawsItsFirstRoundAndSendsItsWinnersToTheNextGroups() throws Exception {
+        start();
+        openFromList(TournamentsData.TournamentType.REGIONAL_CUP, TournamentsData.TournamentId.EURO_PLAYOFF_2024);
+        assertEquals(R.id.FinalPhaseFragment, nav.getCurrentDestination().getId());
+        assertEquals(12, ((ArrayList<Team>) screen().getArguments().getSerializable(activity.getString(R.string.teams))).size());
+        // The semi-finals and the finals of three paths: their three winners complete the Euro 2024 groups.
+        for (int round = 0; round < 2; round++) {
+            click(R.id.btn_random);
+            answer(DialogInterface.BUTTON_POSITIVE);
+            click(R.id.btn_continue);
+        }
+        assertEquals(R.id.GroupsFragment, nav.getCurrentDestination().getId());
+        HashSet<Integer> inGroups = new HashSet<>();
+        for (Group group : (ArrayList<Group>) screen().getArguments().getSerializable(activity.getString(R.string.groups))) {
+            inGroups.addAll(Utils.getIds(group.getTeams().values()));
+        }
+        assertEquals(24, inGroups.size());
+    }
+
+    @Test
     public void imagesResultsAndStandingsInformationHiddenOnSettingsStayOffTheGroupScreens() throws Exception {
         start();
         shadowOf(activity).clickMenuItem(R.id.action_settings);
