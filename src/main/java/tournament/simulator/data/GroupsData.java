@@ -515,9 +515,13 @@ public class GroupsData {
      * fills up with CONCACAF guests, as its 2024 qualifying does); an empty list for the cups open
      * to every region; null for the other types, which draw none, and for the qualifying and
      * playoff stages that name their region, whose teams the catalogue's next stage holds, but
-     * for the playoffs whose next stage leaves places to their winners (getNextStagePlaces).
+     * for the playoffs whose next stage leaves places to their winners (getNextStagePlaces); of
+     * those, the Road to 2026 first rounds, which have no type, draw from their region.
      */
     static List<Region> getDrawRegions(Tournament tournament) {
+        if (tournament.getType() == null && PLAYOFFS.contains(tournament.getId())) {
+            return Collections.singletonList(tournament.getRegion());
+        }
         if (tournament.getType() == null || tournament.isClub() || tournament.getRegion() != null && !PLAYOFFS.contains(tournament.getId())) {
             return null;
         }
@@ -549,17 +553,19 @@ public class GroupsData {
     }
 
     private static final List<TournamentsData.TournamentId> PLAYOFFS = Arrays.asList(TournamentsData.TournamentId.EURO_PLAYOFF_2024,
-            TournamentsData.TournamentId.AMERICA_PLAYOFF_2024, TournamentsData.TournamentId.GOLD_CUP_QUALIFYING_2025);
+            TournamentsData.TournamentId.AMERICA_PLAYOFF_2024, TournamentsData.TournamentId.GOLD_CUP_QUALIFYING_2025,
+            TournamentsData.TournamentId.YOUR_ROAD_TO_2026_AFC_PHASE_1, TournamentsData.TournamentId.YOUR_ROAD_TO_2026_CONCACAF_PHASE_1,
+            TournamentsData.TournamentId.YOUR_ROAD_TO_2026_OFC);
 
     /**
      * The places of the next stage of a playoff of PLAYOFFS, as FinalPhaseFragment hands its
      * winners on: the Euro and America 2024 groups, built with a team of id 0 in each winner's
      * place, and the Gold Cup 2025's qualified teams, filled up so to the sixteen of its cup
-     * (getYourGoldCup2025Cup); null for the other editions.
+     * (getYourGoldCup2025Cup), and the Road to 2026 second phases; null for the other editions.
      */
     private static List<Team> getNextStagePlaces(Context context, Tournament tournament) {
         ArrayList<Team> places = new ArrayList<>();
-        ArrayList<Team> winners = new ArrayList<>(Collections.nCopies(3, new Team()));
+        ArrayList<Team> winners = new ArrayList<>(Collections.nCopies(10, new Team()));
         ArrayList<Group> groups = new ArrayList<>();
         switch (tournament.getId()) {
             case EURO_PLAYOFF_2024:
@@ -571,6 +577,15 @@ public class GroupsData {
             case GOLD_CUP_QUALIFYING_2025:
                 places.addAll(TournamentsData.getQualifiedTeams(context, tournament));
                 places.addAll(Collections.nCopies(CountryRegionalCupData.getYourGoldCup2025Cup(context).getTeamsQuantity() - places.size(), new Team()));
+                break;
+            case YOUR_ROAD_TO_2026_AFC_PHASE_1:
+                groups = WorldcupData.getRoadTo2026Afc2Groups(context, tournament, winners);
+                break;
+            case YOUR_ROAD_TO_2026_CONCACAF_PHASE_1:
+                groups = WorldcupData.getRoadTo2026Concacaf2Groups(context, tournament, winners);
+                break;
+            case YOUR_ROAD_TO_2026_OFC:
+                groups = WorldcupData.getRoadTo2026Ofc2Groups(context, tournament, winners);
                 break;
             default:
                 return null;
@@ -617,10 +632,12 @@ public class GroupsData {
     }
 
     /**
-     * The teams of the round that follows the groups, or that opens an edition without groups.
+     * The teams of the round that follows the groups, or that opens an edition without groups
+     * (the first of its phases, where it lists them, as FinalPhaseFragment opens it).
      */
     static int getPhaseTeams(Tournament tournament) {
-        switch (tournament.getSecondPhase()) {
+        boolean listed = tournament.isNoGroups() && tournament.getPhases() != null && !tournament.getPhases().isEmpty();
+        switch (listed ? tournament.getPhases().get(0).getFinalPhase() : tournament.getSecondPhase()) {
             case ROUND_OF_32:
                 return 32;
             case ROUND_OF_16:

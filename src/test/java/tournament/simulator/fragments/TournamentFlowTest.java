@@ -268,6 +268,23 @@ public class TournamentFlowTest {
     }
 
     @Test
+    public void roadTo2026FirstRoundDrawsItsTiesAndSendsItsWinnersToTheSecondPhase() throws Exception {
+        start();
+        openFromList(TournamentsData.TournamentType.ROAD_TO_2026, TournamentsData.TournamentId.YOUR_ROAD_TO_2026_AFC_PHASE_1);
+        // Ten ties, one for each place that the second phase leaves to a winner.
+        assertEquals(20, ((ArrayList<Team>) screen().getArguments().getSerializable(activity.getString(R.string.teams))).size());
+        click(R.id.btn_random);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        click(R.id.btn_continue);
+        assertEquals(R.id.GroupsFragment, nav.getCurrentDestination().getId());
+        HashSet<Integer> inGroups = new HashSet<>();
+        for (Group group : (ArrayList<Group>) screen().getArguments().getSerializable(activity.getString(R.string.groups))) {
+            inGroups.addAll(Utils.getIds(group.getTeams().values()));
+        }
+        assertEquals(36, inGroups.size());
+    }
+
+    @Test
     public void imagesResultsAndStandingsInformationHiddenOnSettingsStayOffTheGroupScreens() throws Exception {
         start();
         shadowOf(activity).clickMenuItem(R.id.action_settings);
