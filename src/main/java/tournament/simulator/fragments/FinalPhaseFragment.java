@@ -617,6 +617,17 @@ public class FinalPhaseFragment extends Fragment implements DialogRandomFinalPha
                                 }
                             }
 
+                            // After the knockout playoff, the group winners saved by GroupsFragment
+                            // go in front of its winners, as the seeded half of the next draw.
+                            if (tournament.isSelectTeamsAfterGroups() && phase.equals(StaticData.FinalPhase.ROUND_OF_32) && tournament.getFirstsQualifiedTeams() != null)
+                                nextPhaseTeams.addAll(0, tournament.getFirstsQualifiedTeams());
+
+                            // A club world cup's second round: the clubs that enter it join the
+                            // first round's winner before the draw.
+                            if (phase.equals(StaticData.FinalPhase.ROUND_OF_16) && (tournament.getId().equals(TournamentId.YOUR_WORLD_CLUB) ||
+                                    (tournament.getId().equals(TournamentId.YOUR_CONFIG_CLUB_TOURNAMENT) && tournament.getType().equals(TournamentType.WORLD_CLUB))))
+                                nextPhaseTeams.addAll(WorldClubsStaticData.getYourTournamentTeams(getContext(), phaseIndex, (YourTournament) tournament, true));
+
                             if (tournament.getSubtype() != null && (
                                     tournament.getSubtype().equals(TournamentsData.TournamentType.CHAMPIONS_LEAGUE_36_TEAMS) ||
                                             tournament.getSubtype().equals(TournamentsData.TournamentType.EUROPA_LEAGUE_36_TEAMS) ||

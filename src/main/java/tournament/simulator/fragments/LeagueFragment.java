@@ -370,7 +370,7 @@ public class LeagueFragment extends Fragment implements Openable, DialogRandomLe
             // green places wait for the winners in the round of 16 (teams of another phase).
             boolean playoff = league.getSubtype() != null && league.getSubtype().name().endsWith("_36_TEAMS");
             ArrayList<Team> direct = new ArrayList<>();
-            int zones = league.getZones() > 1 ? league.getZones() : 0;
+            int zones = league.getZones() > 1 ? league.getZones() : league.getGroupsQuantity() > 1 ? league.getGroupsQuantity() : 0;
             for (int zone = zones > 0 ? 1 : 0; zone <= zones; zone++) {
                 ArrayList<TeamRecycler> table = LeagueStandingsFragment.getStandings(getContext(), league, zone, false, false, 0);
                 for (int i = 0; i < table.size(); i++) {

@@ -424,6 +424,11 @@ abstract class TeamSelectorBase extends Fragment implements DialogRandomListener
                 Utils.deleteLeagueResults(getContext(), PreferenceManager.getDefaultSharedPreferences(getContext()), league);
             navigate(R.id.LeagueFragment, bundle);
         } else if (tournament.isNoGroups()) {
+            // A club world cup opens with its host and Oceania's club; the other clubs enter in
+            // later rounds (FinalPhaseFragment).
+            if (tournament.getId().equals(TournamentsData.TournamentId.YOUR_WORLD_CLUB) || (tournament.getId().equals(TournamentsData.TournamentId.YOUR_CONFIG_CLUB_TOURNAMENT)
+                    && TournamentsData.TournamentType.WORLD_CLUB.equals(tournament.getType())))
+                teams = new ArrayList<>(WorldClubsStaticData.getYourTournamentTeams(getContext(), 0, getYourTournament(), true));
             if (draw) {
                 Collections.shuffle(teams);
                 deleteResults();

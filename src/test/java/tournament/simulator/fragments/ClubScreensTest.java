@@ -179,6 +179,43 @@ public class ClubScreensTest {
     }
 
     @Test
+    public void conferenceLeagueGroupWinnersJoinTheWinnersOfTheKnockoutPlayoffToAWinner() {
+        openClubCup(TournamentsData.TournamentId.CONFERENCE_LEAGUE_2024);
+        assertEquals(R.id.GroupsFragment, currentDestination());
+        playToTheWinners();
+    }
+
+    @Test
+    public void asiaChampionsLeaguePhaseOfTwoZonesSendsEachZonesFirstEightToAWinner() {
+        openClubCup(TournamentsData.TournamentId.ASIA_CHAMPIONS_LEAGUE_2024_2025);
+        playToTheWinners();
+    }
+
+    @Test
+    public void yourClubWorldCupOpensWithTwoClubsAndTheOthersJoinInLaterRoundsToAWinner() {
+        Bundle args = new Bundle();
+        args.putSerializable(activity.getString(R.string.tournament_type), TournamentsData.TournamentType.YOUR_CLUB_CUP);
+        nav.navigate(R.id.TournamentsFragment, args);
+        waitForLoad();
+        ArrayList<Tournament> cups = TournamentsData.getTournaments(activity, TournamentsData.TournamentType.YOUR_CLUB_CUP);
+        for (int i = 0; i < cups.size(); i++) {
+            if (TournamentsData.TournamentId.YOUR_WORLD_CLUB.equals(cups.get(i).getId()))
+                ((TournamentsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main)
+                        .getChildFragmentManager().getPrimaryNavigationFragment()).open(i);
+        }
+        // One club for each of the seven slots, at random.
+        for (int slot = 0; slot < 7; slot++) {
+            waitForLoad();
+            click(R.id.btn_random);
+            accept();
+            click(R.id.btn_continue);
+        }
+        accept();
+        assertEquals(2, ((ArrayList<?>) nav.getCurrentBackStackEntry().getArguments().getSerializable(activity.getString(R.string.teams))).size());
+        playToTheWinners();
+    }
+
+    @Test
     public void libertadoresWinnerAppearsInTheClubCupsList() {
         openClubCup(TournamentsData.TournamentId.COPA_LIBERTADORES_1960);
         playToTheWinners();
