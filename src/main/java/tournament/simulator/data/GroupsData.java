@@ -391,15 +391,18 @@ public class GroupsData {
 
     /**
      * Deals the teams, in their order, round the groups (team i to group i modulo the number of
-     * groups), each team with its standings reset. Fixtures follow the tournament's points per
-     * win and home-and-away rule.
+     * groups), each team with its standings reset. A last group filled more than half makes a
+     * group of its own (the eight of the Libertadores 1969 and 1970 play in groups of 3, 3 and 2,
+     * whose three winners and the holder make the semi-finals). Fixtures follow the tournament's
+     * points per win and home-and-away rule.
      */
     static ArrayList<Group> getSecondPhaseGroups(Context context, Tournament tournament, ArrayList<Team> teams, int teamsPerGroup) {
         ArrayList<Group> groups = new ArrayList<>();
-        int groupsQuantity = teams.size() / teamsPerGroup;
+        int groupsQuantity = Math.round((float) teams.size() / teamsPerGroup);
         for (int g = 0; g < groupsQuantity; g++) {
-            Group group = new Group(StaticData.getGroupTitle(context, g), getFixture(context, tournament, g, teamsPerGroup), teamsPerGroup);
-            for (int slot = 0; slot < teamsPerGroup; slot++) {
+            int size = Math.min(teamsPerGroup, (teams.size() - g + groupsQuantity - 1) / groupsQuantity);
+            Group group = new Group(StaticData.getGroupTitle(context, g), getFixture(context, tournament, g, size), size);
+            for (int slot = 0; slot < size; slot++) {
                 Team team = teams.get(slot * groupsQuantity + g);
                 team.initializeStats();
                 group.getTeams().put(slot + 1, new TeamRecycler(team));
@@ -410,14 +413,7 @@ public class GroupsData {
     }
 
     private static List<Match> getFixture(Context context, Tournament tournament, int group, int teamsPerGroup) {
-        if (teamsPerGroup == 3) {
-            return tournament.isHomeAndAway() ?
-                    StaticData.getThreeTeamsHomeAndAwayFixture(context, group, tournament.getPointsPerWin(), tournament.getId()) :
-                    StaticData.getThreeTeamsFixture(context, group, tournament.getPointsPerWin());
-        }
-        return tournament.isHomeAndAway() ?
-                StaticData.getFourTeamsHomeAndAwayFixture(context, group, tournament.getPointsPerWin(), tournament.getId()) :
-                StaticData.getFourTeamsFixture(context, group, tournament.getPointsPerWin());
+        return StaticData.getRoundRobinFixture(context, group, teamsPerGroup, tournament.getPointsPerWin(), tournament.isHomeAndAway());
     }
 
     /**

@@ -143,8 +143,8 @@ public class StaticData {
      * swapped in the second. Matches are numbered from 1 in play order, so consecutive matches form
      * the rounds.
      */
-    private static List<Match> getRoundRobinFixture(Context context, int group, int teams, int pointsPerWin,
-                                                    boolean homeAndAway) {
+    static List<Match> getRoundRobinFixture(Context context, int group, int teams, int pointsPerWin,
+                                            boolean homeAndAway) {
         List<Match> matches = new ArrayList<>();
         List<int[][]> rounds = getRoundRobinRounds(teams);
         for (int leg = 0; leg < (homeAndAway ? 2 : 1); leg++) {
@@ -283,18 +283,21 @@ public class StaticData {
                 break;
             default:
                 // Playoff rounds and the remaining phases pair the teams in order.
-                addPairs(matches, 1, teams, context.getString(R.string.title_playoffs), 0, tournament);
+                addPairs(matches, 1, getPlayingTeams(teams, 32, tournament), context.getString(R.string.title_playoffs), 0, tournament);
         }
         return matches;
     }
 
     /**
-     * An Olympics' first round short of teams (more than half of its size) leaves the last ones a
-     * bye: only the first 2 x (teams - half the size) play, and FinalPhaseFragment hands the others
-     * on to the next round.
+     * An Olympics' or a Libertadores qualifying's first round short of teams (more than half of its
+     * size) leaves the last ones a bye: only the first 2 x (teams - half the size) play, and
+     * FinalPhaseFragment hands the others on to the next round. The Libertadores 2004 hands on its
+     * first ones, so its last ones play.
      */
     private static List<Team> getPlayingTeams(ArrayList<Team> teams, int roundTeams, Tournament tournament) {
-        boolean byes = TournamentsData.TournamentType.OLYMPICS.equals(tournament.getType())
+        boolean byes = (TournamentsData.TournamentType.OLYMPICS.equals(tournament.getType())
+                || String.valueOf(tournament.getId()).startsWith("COPA_LIBERTADORES_QUALIFYING")
+                || tournament.getId() == TournamentId.COPA_LIBERTADORES_2004)
                 && teams.size() > roundTeams / 2 && teams.size() < roundTeams;
         if (byes && tournament.getId() == TournamentId.PARIS_1924) {
             // Its byes stand at the places 4-9 and 16-19 (FirstPhaseTeamsData.getSquadTies).
@@ -303,6 +306,8 @@ public class StaticData {
             playing.addAll(teams.subList(20, 22));
             return playing;
         }
+        if (byes && tournament.getId() == TournamentId.COPA_LIBERTADORES_2004)
+            return teams.subList(roundTeams - teams.size(), teams.size());
         return byes ? teams.subList(0, 2 * (teams.size() - roundTeams / 2)) : teams;
     }
 

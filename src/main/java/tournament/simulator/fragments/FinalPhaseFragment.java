@@ -985,6 +985,12 @@ public class FinalPhaseFragment extends Fragment implements DialogRandomFinalPha
                                 nextPhaseTeams.add(0, teams.get(0));
                             }
 
+                            // A Libertadores qualifying's first round: the 13 teams after the six
+                            // that played wait for the next round, in front of the winners.
+                            if(tournament.getId().name().startsWith("COPA_LIBERTADORES_QUALIFYING") && phase.equals(StaticData.FinalPhase.PLAYOFF_QUARTER_FINALS)) {
+                                nextPhaseTeams.addAll(0, teams.subList(6, teams.size()));
+                            }
+
                             // Each insert position is larger than the previous one, so earlier
                             // inserts never shift. teams[22] to teams[26] end at slots 0, 2, 6, 8
                             // and 14, with the existing entries between them. The list must

@@ -161,15 +161,16 @@ public class FinalPhaseSelectorFragment extends Fragment implements DialogRandom
     }
 
     /**
-     * Complete when every team stands in exactly one pair.
+     * Complete when every team stands in exactly one pair. Teams are told apart as objects, not by
+     * id: a guest club may share its id with a club of the region.
      */
     private boolean isDrawComplete() {
-        HashSet<Integer> ids = new HashSet<>();
+        HashSet<Team> drawn = new HashSet<>();
         for (Team[] pair : pairs) {
-            ids.add(pair[0].getId());
-            ids.add(pair[1].getId());
+            drawn.add(pair[0]);
+            drawn.add(pair[1]);
         }
-        return ids.size() == pairs.length * 2;
+        return drawn.size() == pairs.length * 2;
     }
 
     private void playPhase() {

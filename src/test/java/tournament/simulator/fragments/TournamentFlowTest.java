@@ -40,6 +40,7 @@ import tournament.simulator.MainActivity;
 import tournament.simulator.R;
 import tournament.simulator.comparator.TournamentYearComparator;
 import tournament.simulator.data.ClubsStaticData;
+import tournament.simulator.data.CopaLibertadoresData;
 import tournament.simulator.data.CountriesStaticData;
 import tournament.simulator.data.TournamentsData;
 import tournament.simulator.model.Group;
@@ -165,9 +166,9 @@ public class TournamentFlowTest {
         nav.navigate(R.id.TournamentsFragment, args);
         idle();
         await(() -> activity.findViewById(R.id.world_cups_recycler).getVisibility() == View.VISIBLE);
-        // The regional cups are listed by year (TournamentsFragment).
+        // The regional and club regional cups are listed by year (TournamentsFragment).
         ArrayList<Tournament> listed = TournamentsData.getTournaments(activity, type);
-        if (type == TournamentsData.TournamentType.REGIONAL_CUP) {
+        if (type == TournamentsData.TournamentType.REGIONAL_CUP || type == TournamentsData.TournamentType.CLUB_REGIONAL_CUP) {
             Collections.sort(listed, new TournamentYearComparator());
         }
         ((TournamentsFragment) screen()).open(indexOf(listed, id));
@@ -245,6 +246,36 @@ public class TournamentFlowTest {
         ArrayList<Team> next = (ArrayList<Team>) screen().getArguments().getSerializable(activity.getString(R.string.teams));
         assertEquals(16, new HashSet<>(Utils.getIds(next)).size());
         playFinalPhaseToTheWinners();
+    }
+
+    @Test
+    public void libertadoresQualifyingPlaysItsFirstSixWhileTheOtherThirteenWait() throws Exception {
+        start();
+        openFromList(TournamentsData.TournamentType.CLUB_REGIONAL_CUP, TournamentsData.TournamentId.COPA_LIBERTADORES_QUALIFYING_2023);
+        assertEquals(19, ((ArrayList<Team>) screen().getArguments().getSerializable(activity.getString(R.string.teams))).size());
+        click(R.id.btn_random);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        click(R.id.btn_continue);
+        ArrayList<Team> next = (ArrayList<Team>) screen().getArguments().getSerializable(activity.getString(R.string.teams));
+        assertEquals(16, new HashSet<>(Utils.getIds(next)).size());
+    }
+
+    @Test
+    public void drawCompletesWhenTwoDrawnClubsShareAnId() throws Exception {
+        start();
+        // The Mexican guests of the Libertadores 2010 bear the ids of two South American clubs.
+        ArrayList<Team> teams = CopaLibertadoresData.getCopaLibertadores2010SecondPhaseMexicans(activity);
+        for (Team guest : new ArrayList<>(teams))
+            teams.add(ClubsStaticData.getTeams(activity, Region.CONMEBOL, true).get(guest.getId()));
+        ArrayList<Tournament> cups = TournamentsData.getTournaments(activity, TournamentsData.TournamentType.CLUB_REGIONAL_CUP);
+        Bundle args = new Bundle();
+        args.putSerializable(activity.getString(R.string.teams), teams);
+        args.putSerializable(activity.getString(R.string.tournament), cups.get(indexOf(cups, TournamentsData.TournamentId.COPA_LIBERTADORES_2010)));
+        nav.navigate(R.id.FinalPhaseSelectorFragment, args);
+        idle();
+        click(R.id.btn_continue);
+        assertEquals(R.id.FinalPhaseFragment, nav.getCurrentDestination().getId());
+        assertEquals(4, ((ArrayList<Team>) screen().getArguments().getSerializable(activity.getString(R.string.teams))).size());
     }
 
     @Test
