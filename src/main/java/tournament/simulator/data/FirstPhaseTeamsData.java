@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import tournament.simulator.comparator.TeamRankingComparator;
 import tournament.simulator.model.Team;
 import tournament.simulator.model.TeamRecycler;
 import tournament.simulator.model.Tournament;
@@ -14,6 +15,7 @@ import tournament.simulator.model.Tournament;
  * catalogue holds them for each edition. Italy 1934, whose squads the catalogues hold but no
  * draw, gets its ties from those squads (getSquadTies); so does a national cup without a draw,
  * its squads completed, or replaced, by the teams of its regions (GroupsData.getSquadTeams).
+ * The Africa Football League 2023 takes its confederation's best-ranked clubs.
  */
 public class FirstPhaseTeamsData {
 
@@ -31,6 +33,16 @@ public class FirstPhaseTeamsData {
                 break;
             case ITALY_1934:
                 teams.addAll(getSquadTies(context, tournament));
+                break;
+            case AFRICA_FOOTBALL_LEAGUE_2023:
+                // The catalogue names no clubs for it: its eight are the best ranked of its
+                // confederation, tie k pairing the k-th with the (k+4)-th.
+                ArrayList<TeamRecycler> clubs = new ArrayList<>(ClubsStaticData.getTeams(context, tournament.getRegion(), true).values());
+                Collections.sort(clubs, new TeamRankingComparator());
+                for (int k = 0; k < 4 && k + 4 < clubs.size(); k++) {
+                    teams.add(clubs.get(k));
+                    teams.add(clubs.get(k + 4));
+                }
                 break;
             default:
                 if (tournament.getType() != null && tournament.getType().equals(TournamentsData.TournamentType.LIBERTADORES)) {
