@@ -278,6 +278,15 @@ public class TournamentFlowTest {
         assertEquals(4, ((ArrayList<Team>) screen().getArguments().getSerializable(activity.getString(R.string.teams))).size());
     }
 
+    /** The number of different teams in the groups handed to the groups screen. */
+    private int teamsInGroups() {
+        HashSet<Integer> inGroups = new HashSet<>();
+        for (Group group : (ArrayList<Group>) screen().getArguments().getSerializable(activity.getString(R.string.groups))) {
+            inGroups.addAll(Utils.getIds(group.getTeams().values()));
+        }
+        return inGroups.size();
+    }
+
     @Test
     public void playoffDrawsItsFirstRoundAndSendsItsWinnersToTheNextGroups() throws Exception {
         start();
@@ -291,11 +300,7 @@ public class TournamentFlowTest {
             click(R.id.btn_continue);
         }
         assertEquals(R.id.GroupsFragment, nav.getCurrentDestination().getId());
-        HashSet<Integer> inGroups = new HashSet<>();
-        for (Group group : (ArrayList<Group>) screen().getArguments().getSerializable(activity.getString(R.string.groups))) {
-            inGroups.addAll(Utils.getIds(group.getTeams().values()));
-        }
-        assertEquals(24, inGroups.size());
+        assertEquals(24, teamsInGroups());
     }
 
     @Test
@@ -308,11 +313,7 @@ public class TournamentFlowTest {
         answer(DialogInterface.BUTTON_POSITIVE);
         click(R.id.btn_continue);
         assertEquals(R.id.GroupsFragment, nav.getCurrentDestination().getId());
-        HashSet<Integer> inGroups = new HashSet<>();
-        for (Group group : (ArrayList<Group>) screen().getArguments().getSerializable(activity.getString(R.string.groups))) {
-            inGroups.addAll(Utils.getIds(group.getTeams().values()));
-        }
-        assertEquals(36, inGroups.size());
+        assertEquals(36, teamsInGroups());
     }
 
     @Test
