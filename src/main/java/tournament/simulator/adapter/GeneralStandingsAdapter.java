@@ -77,10 +77,11 @@ public class GeneralStandingsAdapter extends BaseAdapter {
                     String.valueOf(team.getGamesLost()), String.valueOf(team.getGoalsScored()),
                     String.valueOf(team.getGoalsConceded()), String.valueOf(team.getGoalDifference())};
         }
+        // Past the points come the standings' information columns, which the settings may hide.
+        boolean hideInformation = ServiceSettings.getHideStandingsInformation(context);
         for (int i = 0; i < cells.length; i++) {
             cells[i].setText(values[i]);
-            // Past the points come the standings' information columns, which the settings may hide.
-            cells[i].setVisibility(i > 2 && ServiceSettings.getHideStandingsInformation(context) ? View.GONE : View.VISIBLE);
+            cells[i].setVisibility(i > 2 && hideInformation ? View.GONE : View.VISIBLE);
         }
     }
 }

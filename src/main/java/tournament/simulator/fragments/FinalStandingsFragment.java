@@ -155,9 +155,10 @@ public class FinalStandingsFragment extends Fragment {
                 row.fixture.setVisibility(hasFixture ? View.VISIBLE : View.INVISIBLE);
                 row.fixture.setOnClickListener(v -> openFixture(team));
             }
+            boolean hideInformation = ServiceSettings.getHideStandingsInformation(getContext());
             for (int i = 0; i < cells.length; i++) {
                 cells[i].setText(values[i]);
-                cells[i].setVisibility(i > 2 && ServiceSettings.getHideStandingsInformation(getContext()) ? View.GONE : View.VISIBLE);
+                cells[i].setVisibility(i > 2 && hideInformation ? View.GONE : View.VISIBLE);
             }
             showResults(row, team);
             return row.getRoot();
