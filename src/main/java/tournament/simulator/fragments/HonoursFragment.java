@@ -121,7 +121,12 @@ public class HonoursFragment extends Fragment {
     private void showByYear() {
         ArrayList<ArrayList<WinnerEntity>> editions = new ArrayList<>();
         if (winners != null) {
-            editions.addAll(winners.values());
+            for (ArrayList<WinnerEntity> edition : winners.values()) {
+                // A qualifier's teams follow the three places: it has no podium to show.
+                if (edition.get(0).getPosition() < 3) {
+                    editions.add(edition);
+                }
+            }
         }
         Collections.sort(editions, (edition1, edition2) -> getYear(edition2).compareTo(getYear(edition1)));
 
@@ -152,11 +157,14 @@ public class HonoursFragment extends Fragment {
      */
     private static String getDescription(ArrayList<WinnerEntity> edition) {
         try {
-            if (edition.get(0).getRelatedTournament().getShortTitle() != null) {
-                return edition.get(0).getRelatedTournament().getShortTitle();
+            String shortTitle = edition.get(0).getRelatedTournament().getShortTitle();
+            if (shortTitle != null && !shortTitle.isEmpty()) {
+                return shortTitle;
             }
-            if (edition.get(0).getRelatedTournament().getTitle() != null) {
-                return edition.get(0).getRelatedTournament().getTitle() + " " + getYear(edition);
+            String title = edition.get(0).getRelatedTournament().getTitle();
+            if (title != null) {
+                // The built-in editions' titles already end with their year.
+                return title.endsWith(getYear(edition)) ? title : title + " " + getYear(edition);
             }
         } catch (Exception ignored) {
         }

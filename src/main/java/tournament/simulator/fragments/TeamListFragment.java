@@ -72,6 +72,7 @@ public class TeamListFragment extends Fragment {
         binding.btnBack.setOnClickListener(v -> getActivity().onBackPressed());
         binding.btnContinue.setOnClickListener(v -> {
             try {
+                tournament.setQualifier(true);
                 ServiceWinner.saveWinners(getContext(), tournament, teams);
                 NavController navController = NavHostFragment.findNavController(this);
                 if (!navController.popBackStack(R.id.TournamentsFragment, false))

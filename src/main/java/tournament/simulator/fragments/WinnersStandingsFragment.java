@@ -109,7 +109,7 @@ public class WinnersStandingsFragment extends Fragment {
 
     private String getDivisionName(Division division) {
         if (Division.NATIONAL_CUP.equals(division) || Division.NATIONAL_SUPER_CUP.equals(division)) {
-            return getString(R.string.btn_national_cup);
+            return getString(Division.NATIONAL_CUP.equals(division) ? R.string.btn_national_cup : R.string.btn_super_cup);
         }
         if (Division.REGIONAL_CUP.equals(division)) {
             return getString(R.string.btn_regional_cup);

@@ -15,9 +15,9 @@ import tournament.simulator.model.entity.WinnerEntity;
 
 /**
  * Final places of the tournaments of the catalogue and of the user-made world cups, regional and
- * club cups, kept under the type of the list they are played from. For a qualifier the places are
- * its qualified teams, flagged as qualified first (straight to the finals) or second (through a
- * playoff).
+ * club cups, kept under the type of the list they are played from. A qualifier has no podium: its
+ * qualified teams follow the three places, flagged as qualified first (straight to the finals) or
+ * second (through a playoff).
  */
 public class ServiceWinner {
 
@@ -71,8 +71,10 @@ public class ServiceWinner {
         String key = Service.getTournamentKey(tournament);
         String type = getType(kind, tournament);
         ArrayList<WinnerEntity> entities = new ArrayList<>();
+        // A qualifier places no team: its teams are kept after the three places of a podium.
+        int first = tournament.isQualifier() ? 3 : 0;
         for (int i = 0; i < winners.size(); i++) {
-            entities.add(new WinnerEntity(key, type, i, winners.get(i)));
+            entities.add(new WinnerEntity(key, type, first + i, winners.get(i)));
         }
         DaoWinner.save(context, kind, key, entities);
     }

@@ -54,6 +54,7 @@ public class WinnerServicesTest {
     @Test
     public void qualifiersGiveDirectAndPlayoffTeamsApart() {
         Tournament qualifier = new Tournament(TournamentId.YOUR_ROAD_TO_2026_CAF, TournamentType.ROAD_TO_2026);
+        qualifier.setQualifier(true);
         qualifier.saveWinners(context, new ArrayList<>(Arrays.asList(team(1, true, false), team(2, true, false), team(3, false, true))));
 
         ArrayList<TeamRecycler> direct = ServiceWinner.getQualifiedTeams(context, TournamentType.ROAD_TO_2026, 0);
@@ -61,5 +62,6 @@ public class WinnerServicesTest {
         assertEquals(Arrays.asList(1, 2), Arrays.asList(direct.get(0).getId(), direct.get(1).getId()));
         assertEquals(1, playoff.size());
         assertEquals(3, playoff.get(0).getId());
+        assertEquals(0, ServiceWinner.getWinners(context, TournamentType.ROAD_TO_2026, true).size());
     }
 }
