@@ -311,6 +311,35 @@ public class StaticData {
         return byes ? teams.subList(0, 2 * (teams.size() - roundTeams / 2)) : teams;
     }
 
+    /**
+     * Sets a round fed in the groups' order (winner and runner-up of each group, then the qualified
+     * thirds or the teams added after them) so that the teams paired as they come cross the groups,
+     * as the quarter-finals after groups do (1A v 2B, 1B v 2A): the first half of the thirds meets
+     * the winners of the last groups and the other half those of the first ones, the winners between
+     * meet the runners-up of the group next to theirs (the last three in turn when they are odd),
+     * and the runners-up left meet in order. A list with more thirds than groups stays as it is.
+     */
+    public static ArrayList<Team> crossGroups(ArrayList<Team> teams, int groups) {
+        int thirds = teams.size() - 2 * groups, half = thirds / 2, between = groups - 2 * half;
+        if (thirds < 0 || thirds > groups)
+            return teams;
+        ArrayList<Team> crossed = new ArrayList<>();
+        for (int i = 0; i < thirds; i++) {
+            crossed.add(teams.get(2 * (i < half ? groups - half + i : i - half)));
+            crossed.add(teams.get(2 * groups + i));
+        }
+        for (int j = 0; j < between; j++) {
+            int other = between % 2 == 1 && j >= between - 3 ? between - 3 + (j - between + 4) % 3 : j ^ 1;
+            crossed.add(teams.get(2 * (half + j)));
+            crossed.add(teams.get(2 * (half + other) + 1));
+        }
+        for (int g = 0; g < groups; g++) {
+            if (!crossed.contains(teams.get(2 * g + 1)))
+                crossed.add(teams.get(2 * g + 1));
+        }
+        return crossed;
+    }
+
     private static void addPairs(ArrayList<Match> matches, int firstNumber, List<Team> teams, String title,
                                  int roundIndex, Tournament tournament) {
         for (int i = 0; i + 1 < teams.size(); i += 2) {

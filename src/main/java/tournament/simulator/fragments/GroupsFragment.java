@@ -1122,6 +1122,13 @@ public class GroupsFragment extends Fragment implements Openable, DialogRandomLi
                                     || tournament.getId().equals(TournamentsData.TournamentId.YOUR_CONFIG_CLUB_TOURNAMENT) && tournament.getType().equals(TournamentsData.TournamentType.LEAGUES_CUP))
                                 sortedTeams.addAll(TournamentsData.getQualifiedTeams(getContext(), tournament));
 
+                            // A round of 16 or 32 fed in the groups' order crosses them, so that
+                            // no two teams of one group meet in it. The Libertadores lists below,
+                            // three a group or ranked, keep their own order.
+                            if (tournament.getGroupStageQualifyingTeams() == 2 && (tournament.getSecondPhase().equals(StaticData.FinalPhase.ROUND_OF_16)
+                                    || tournament.getSecondPhase().equals(StaticData.FinalPhase.ROUND_OF_32)))
+                                sortedTeams = StaticData.crossGroups(sortedTeams, groups.size());
+
                             // Libertadores editions from 2004 on are ranked and numbered. The year
                             // is read as an integer.
                             if (tournament.getType() != null && tournament.getType().equals(TournamentsData.TournamentType.LIBERTADORES) && tournament.getYear() != null

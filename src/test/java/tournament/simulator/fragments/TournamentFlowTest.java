@@ -1,6 +1,7 @@
 package tournament.simulator.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.function.BooleanSupplier;
@@ -442,5 +444,35 @@ public class TournamentFlowTest {
         Player player = (Player) ((ListView) activity.findViewById(R.id.playerList)).getAdapter().getItem(0);
         assertEquals("Edited Player", player.getName());
         assertEquals(77, player.getGoalCoefficient());
+    }
+
+    @Test
+    public void simpleWorldCupsRoundOf16PairsNoTwoTeamsOfOneGroup() throws Exception {
+        start();
+        nav.navigate(R.id.YourTournamentFragment);
+        idle();
+        click(R.id.your_world_cup_executor);
+        await(() -> activity.findViewById(R.id.btn_simple).getVisibility() == View.VISIBLE);
+        click(R.id.btn_simple);
+        for (int slot = 0; slot < 2; slot++) {
+            await(() -> activity.findViewById(R.id.loadingPanel).getVisibility() != View.VISIBLE);
+            click(R.id.btn_random);
+            answer(DialogInterface.BUTTON_POSITIVE);
+            click(R.id.btn_continue);
+        }
+        answer(DialogInterface.BUTTON_POSITIVE);
+        ArrayList<Group> groups = (ArrayList<Group>) screen().getArguments().getSerializable(activity.getString(R.string.groups));
+        click(R.id.btn_random);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        await(() -> activity.findViewById(R.id.groups_recycler).getVisibility() == View.VISIBLE);
+        click(R.id.btn_continue);
+        assertEquals(R.id.FinalPhaseFragment, nav.getCurrentDestination().getId());
+        ListView ties = activity.findViewById(R.id.fixtureList);
+        assertEquals(8, ties.getAdapter().getCount());
+        for (int i = 0; i < 8; i++) {
+            Match tie = (Match) ties.getAdapter().getItem(i);
+            for (Group group : groups)
+                assertFalse(Utils.getIds(group.getTeams().values()).containsAll(Utils.getIds(Arrays.asList(tie.getHomeTeam(), tie.getAwayTeam()))));
+        }
     }
 }
