@@ -7570,14 +7570,14 @@ public class CopaLibertadoresData {
 
     /**
      * Builds the second-phase list for the listed editions by picking entries of the passed list
-     * by index. Each edition also takes one club straight from the CONMEBOL map instead of from
+     * by index. Each edition but 1992 also takes a club from the CONMEBOL map instead of from
      * the list. The result keeps exactly the add order below, and an edition id not listed here
      * gives an empty list.
      */
     public static ArrayList<Team> getSecondPhaseTeams(Context context, Tournament tournament, ArrayList<Team> teams) {
         ArrayList<Team> secondPhaseTeams = new ArrayList<>();
 
-        // Any exception here is swallowed. The indices below go up to 14, so a passed list with
+        // Any exception here is swallowed. The indices below go up to 15, so a passed list with
         // fewer entries stops at the first out-of-range index. The teams added before that point
         // are still returned, so the result is partial rather than empty.
         try {
@@ -7703,6 +7703,23 @@ public class CopaLibertadoresData {
                 secondPhaseTeams.add(teams.get(13));
                 secondPhaseTeams.add(teams.get(2));
                 secondPhaseTeams.add(teams.get(9));
+            } else if (tournament.getId().equals(TournamentId.COPA_LIBERTADORES_1992)) {
+                secondPhaseTeams.add(teams.get(0));
+                secondPhaseTeams.add(teams.get(9));
+                secondPhaseTeams.add(teams.get(4));
+                secondPhaseTeams.add(teams.get(12));
+                secondPhaseTeams.add(teams.get(7));
+                secondPhaseTeams.add(teams.get(15));
+                secondPhaseTeams.add(teams.get(10));
+                secondPhaseTeams.add(teams.get(3));
+                secondPhaseTeams.add(teams.get(13));
+                secondPhaseTeams.add(teams.get(6));
+                secondPhaseTeams.add(teams.get(2));
+                secondPhaseTeams.add(teams.get(5));
+                secondPhaseTeams.add(teams.get(1));
+                secondPhaseTeams.add(teams.get(8));
+                secondPhaseTeams.add(teams.get(11));
+                secondPhaseTeams.add(teams.get(14));
             } else if (tournament.getId().equals(TournamentId.COPA_LIBERTADORES_1991)) {
                 secondPhaseTeams.add(teams.get(0));
                 secondPhaseTeams.add(teams.get(8));

@@ -1142,6 +1142,7 @@ public class GroupsFragment extends Fragment implements Openable, DialogRandomLi
                                     tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1995) ||
                                     tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1994) ||
                                     tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1993) ||
+                                    tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1992) ||
                                     tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1991) ||
                                     tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1990) ||
                                     tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1989)) {

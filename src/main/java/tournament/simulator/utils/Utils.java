@@ -383,10 +383,13 @@ public class Utils {
 
     /**
      * Marks the first qualifyingTeams of a group's standings as qualified (directly) and the rest
-     * as out.
+     * as out. The Copa Libertadores 1992's group A, five clubs with the holder among them, sends
+     * one more.
      */
     public static void setQualifiedTeams(List<Team> orderedTeams, int qualifyingTeams, Tournament tournament,
                                          int groupIndex) {
+        if (TournamentsData.TournamentId.COPA_LIBERTADORES_1992.equals(tournament.getId()) && groupIndex == 0)
+            qualifyingTeams++;
         for (int i = 0; i < orderedTeams.size(); i++) {
             Team team = orderedTeams.get(i);
             boolean qualified = i < qualifyingTeams;

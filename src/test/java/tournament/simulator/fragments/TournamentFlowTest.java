@@ -235,6 +235,19 @@ public class TournamentFlowTest {
     }
 
     @Test
+    public void libertadores1992RoundOf16HasSixteenClubsAndPlaysToItsWinners() throws Exception {
+        start();
+        openFromList(TournamentsData.TournamentType.CLUB_REGIONAL_CUP, TournamentsData.TournamentId.COPA_LIBERTADORES_1992);
+        click(R.id.btn_random);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        await(() -> activity.findViewById(R.id.groups_recycler).getVisibility() == View.VISIBLE);
+        click(R.id.btn_continue);
+        ArrayList<Team> next = (ArrayList<Team>) screen().getArguments().getSerializable(activity.getString(R.string.teams));
+        assertEquals(16, new HashSet<>(Utils.getIds(next)).size());
+        playFinalPhaseToTheWinners();
+    }
+
+    @Test
     public void byesApartInTheFirstRoundEachReachTheNextRoundOnce() throws Exception {
         start();
         openFromList(TournamentsData.TournamentType.OLYMPICS, TournamentsData.TournamentId.PARIS_1924);
