@@ -93,8 +93,7 @@ public class SecondPhaseTeamSelectorFragment extends TeamSelectorBase implements
     @Override
     protected String getSelectionTitle() {
         if (groupTeams == null)
-            return (tournament.getShortTitle() != null && !tournament.getShortTitle().isEmpty() ? tournament.getShortTitle() : tournament.getTitle())
-                    + " " + getString(R.string.title_playoffs);
+            return getTournamentTitle() + " " + getString(R.string.title_playoffs);
         return tournament.getTeamsAfterGroupsTitle() != null ? tournament.getTeamsAfterGroupsTitle() : getString(R.string.second_phase);
     }
 

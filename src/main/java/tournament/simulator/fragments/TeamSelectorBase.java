@@ -162,11 +162,19 @@ abstract class TeamSelectorBase extends Fragment implements DialogRandomListener
      * the slot when there are several.
      */
     protected String getSelectionTitle() {
-        String title = tournament.getShortTitle() != null && !tournament.getShortTitle().isEmpty() ? tournament.getShortTitle() : tournament.getTitle();
+        String title = getTournamentTitle();
         YourTournamentRegion region = getYourTournament().getRegions().get(slot);
         if (getYourTournament().getRegions().size() > 1 && region.getTitle() != null)
             title += " - " + region.getTitle();
         return title;
+    }
+
+    /**
+     * The tournament's short title, or its title when the short one is empty, as the built-in
+     * editions' is.
+     */
+    protected String getTournamentTitle() {
+        return tournament.getShortTitle() != null && !tournament.getShortTitle().isEmpty() ? tournament.getShortTitle() : tournament.getTitle();
     }
 
     protected void loadTeams() {
