@@ -1526,7 +1526,7 @@ public class GroupsFragment extends Fragment implements Openable, DialogRandomLi
             // Renames groups before the list is built, so the headers show the new names.
             this.updateGroupsTitle();
 
-            GroupRecyclerAdapter groupRecyclerAdapter = new GroupRecyclerAdapter(getActivity().getApplicationContext(), generateRecyclerList(), this, tournament.isClub(), showCountryFlag);
+            GroupRecyclerAdapter groupRecyclerAdapter = new GroupRecyclerAdapter(getActivity(), generateRecyclerList(), this, tournament.isClub(), showCountryFlag);
             recyclerView.setAdapter(groupRecyclerAdapter);
 
             loading.setVisibility(View.GONE);
