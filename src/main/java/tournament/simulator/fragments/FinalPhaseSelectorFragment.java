@@ -117,6 +117,8 @@ public class FinalPhaseSelectorFragment extends Fragment implements DialogRandom
                 return getString(R.string.title_quarter);
             case SEMI_FINALS:
                 return getString(R.string.title_semi);
+            case THIRD_PLACE_FINAL:
+                return getString(R.string.title_final);
             default:
                 return getString(R.string.title_playoffs);
         }
