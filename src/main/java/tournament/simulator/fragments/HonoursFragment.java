@@ -74,15 +74,16 @@ public class HonoursFragment extends Fragment {
 
     private void showByTeam() {
         // Places won per team: index 0 titles, 1 second places, 2 third places.
-        Map<Integer, int[]> places = new LinkedHashMap<>();
-        Map<Integer, Team> teams = new HashMap<>();
+        Map<String, int[]> places = new LinkedHashMap<>();
+        Map<String, Team> teams = new HashMap<>();
         if (winners != null) {
             for (ArrayList<WinnerEntity> edition : winners.values()) {
                 for (WinnerEntity winner : edition) {
                     if (winner.getTeam() == null || winner.getPosition() > 2) {
                         continue;
                     }
-                    int id = winner.getTeam().getId();
+                    // Clubs of different regions may share an id.
+                    String id = winner.getTeam().getId() + " " + winner.getTeam().getRegion();
                     teams.put(id, winner.getTeam());
                     if (!places.containsKey(id)) {
                         places.put(id, new int[3]);
@@ -91,7 +92,7 @@ public class HonoursFragment extends Fragment {
                 }
             }
         }
-        List<Integer> order = new ArrayList<>(places.keySet());
+        List<String> order = new ArrayList<>(places.keySet());
         Collections.sort(order, (team1, team2) -> {
             int[] a = places.get(team1);
             int[] b = places.get(team2);
@@ -122,8 +123,7 @@ public class HonoursFragment extends Fragment {
         ArrayList<ArrayList<WinnerEntity>> editions = new ArrayList<>();
         if (winners != null) {
             for (ArrayList<WinnerEntity> edition : winners.values()) {
-                // A qualifier's teams follow the three places: it has no podium to show.
-                if (edition.get(0).getPosition() < 3) {
+                if (hasPodium(edition)) {
                     editions.add(edition);
                 }
             }
@@ -141,6 +141,13 @@ public class HonoursFragment extends Fragment {
             return getPodiumRow(getContext(), convertView, parent, getDescription(edition), podium);
         }));
         showList();
+    }
+
+    /**
+     * A qualifier's teams follow the three places: it has no podium to show.
+     */
+    static boolean hasPodium(ArrayList<WinnerEntity> edition) {
+        return edition.get(0).getPosition() < 3;
     }
 
     private static String getYear(ArrayList<WinnerEntity> edition) {

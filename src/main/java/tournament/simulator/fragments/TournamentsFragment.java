@@ -1045,7 +1045,9 @@ public class TournamentsFragment extends Fragment implements Openable, DialogDel
                                 winner.setRelatedTournament(tournament);
                             }
 
-                            tournamentWinnersMap.put(title, winners);
+                            if (HonoursFragment.hasPodium(winners)) {
+                                tournamentWinnersMap.put(title, winners);
+                            }
                         }
                     }
                 } else {

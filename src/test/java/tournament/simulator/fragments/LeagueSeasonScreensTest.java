@@ -263,6 +263,7 @@ public class LeagueSeasonScreensTest {
             click(R.id.btn_continue);
         }
         assertEquals(R.id.WinnersFragment, currentDestination());
+        cup.saveWinners(activity, new ArrayList<>(java.util.List.of(tournament.simulator.data.ClubsStaticData.getTeams(activity, Region.CONMEBOL, true).get(24), tournament.simulator.data.ClubsStaticData.getTeams(activity, Region.CONCACAF, true).get(24))));
 
         nav.navigate(R.id.NationalCupsFragment, country(Region.ENGLAND, Region.UEFA));
         waitForLoad();
