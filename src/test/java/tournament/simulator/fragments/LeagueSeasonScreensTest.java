@@ -26,11 +26,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import tournament.simulator.MainActivity;
 import tournament.simulator.R;
+import tournament.simulator.data.ClubsStaticData;
 import tournament.simulator.data.CountriesStaticData;
 import tournament.simulator.data.LeagueData;
 import tournament.simulator.data.TournamentsData;
@@ -263,7 +265,7 @@ public class LeagueSeasonScreensTest {
             click(R.id.btn_continue);
         }
         assertEquals(R.id.WinnersFragment, currentDestination());
-        cup.saveWinners(activity, new ArrayList<>(java.util.List.of(tournament.simulator.data.ClubsStaticData.getTeams(activity, Region.CONMEBOL, true).get(24), tournament.simulator.data.ClubsStaticData.getTeams(activity, Region.CONCACAF, true).get(24))));
+        cup.saveWinners(activity, new ArrayList<>(List.of(ClubsStaticData.getTeams(activity, Region.CONMEBOL, true).get(24), ClubsStaticData.getTeams(activity, Region.CONCACAF, true).get(24))));
 
         nav.navigate(R.id.NationalCupsFragment, country(Region.ENGLAND, Region.UEFA));
         waitForLoad();
