@@ -91,9 +91,10 @@ public class FinalPhaseAdapter extends BaseAdapter {
 
         binding.team1.setText(ScoreField.shortName(match.getTeam1Code(), match.getTeam1Name()));
         binding.team2.setText(ScoreField.shortName(match.getTeam2Code(), match.getTeam2Name()));
-        // Full names go below when a code stands in the row.
+        // Full names go below: under the codes in the row, or alone for clubs, whose names the row is too narrow for.
         boolean codes = ScoreField.hasCode(match.getTeam1Code()) || ScoreField.hasCode(match.getTeam2Code());
-        binding.layoutCompleteNames.setVisibility(codes ? View.VISIBLE : View.GONE);
+        binding.team1.setVisibility(codes ? View.VISIBLE : View.GONE);
+        binding.team2.setVisibility(codes ? View.VISIBLE : View.GONE);
         binding.team1Complete.setText(match.getTeam1Name());
         binding.team2Complete.setText(match.getTeam2Name());
         TeamFlag.show(binding.flag1, false, match.getTeam1Region(), match.getTeam1Flag(), match.isTeam1UseSavedLogo(),
