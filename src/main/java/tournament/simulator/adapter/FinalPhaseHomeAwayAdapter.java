@@ -5,11 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import tournament.simulator.R;
 import tournament.simulator.config.HighlightsListener;
 import tournament.simulator.config.MatchDetailFinalPhaseListener;
 import tournament.simulator.config.RandomHomeAwayListener;
@@ -98,13 +96,6 @@ public class FinalPhaseHomeAwayAdapter extends BaseAdapter {
         binding.team2FirstLeg.setText(team1);
         binding.team1SecondLeg.setText(team1);
         binding.team2SecondLeg.setText(team2);
-        boolean codes = ScoreField.hasCode(match.getTeam1Code()) || ScoreField.hasCode(match.getTeam2Code());
-        // Clubs have no code and names too long for the legs' rows: each leg's names go on a line of their own.
-        for (View name : new View[]{binding.team1FirstLeg, binding.team2FirstLeg, binding.team1SecondLeg, binding.team2SecondLeg})
-            name.setVisibility(codes ? View.VISIBLE : View.GONE);
-        binding.getRoot().findViewById(R.id.layout_complete_names_first_leg).setVisibility(codes ? View.GONE : View.VISIBLE);
-        ((TextView) binding.getRoot().findViewById(R.id.team1_complete_first_leg)).setText(match.getTeam2Name());
-        ((TextView) binding.getRoot().findViewById(R.id.team2_complete_first_leg)).setText(match.getTeam1Name());
         binding.team1CompleteSecondLeg.setText(match.getTeam1Name());
         binding.team2CompleteSecondLeg.setText(match.getTeam2Name());
         TeamFlag.show(binding.flag1FirstLeg, false, match.getTeam2Region(), match.getTeam2Flag(), match.isTeam2UseSavedLogo(),
