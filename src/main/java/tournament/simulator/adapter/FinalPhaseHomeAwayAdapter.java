@@ -96,8 +96,6 @@ public class FinalPhaseHomeAwayAdapter extends BaseAdapter {
         binding.team2FirstLeg.setText(team1);
         binding.team1SecondLeg.setText(team1);
         binding.team2SecondLeg.setText(team2);
-        boolean codes = ScoreField.hasCode(match.getTeam1Code()) || ScoreField.hasCode(match.getTeam2Code());
-        binding.layoutCompleteNames.setVisibility(codes ? View.VISIBLE : View.GONE);
         binding.team1CompleteSecondLeg.setText(match.getTeam1Name());
         binding.team2CompleteSecondLeg.setText(match.getTeam2Name());
         TeamFlag.show(binding.flag1FirstLeg, false, match.getTeam2Region(), match.getTeam2Flag(), match.isTeam2UseSavedLogo(),
