@@ -27,6 +27,7 @@ import tournament.simulator.databinding.WinnerStandingsByTournamentElementBindin
 import tournament.simulator.model.Team;
 import tournament.simulator.model.entity.WinnerEntity;
 import tournament.simulator.service.ServiceSettings;
+import tournament.simulator.service.ServiceWinner;
 import tournament.simulator.utils.Utils;
 
 /**
@@ -123,7 +124,7 @@ public class HonoursFragment extends Fragment {
         ArrayList<ArrayList<WinnerEntity>> editions = new ArrayList<>();
         if (winners != null) {
             for (ArrayList<WinnerEntity> edition : winners.values()) {
-                if (hasPodium(edition)) {
+                if (ServiceWinner.hasPodium(edition)) {
                     editions.add(edition);
                 }
             }
@@ -141,13 +142,6 @@ public class HonoursFragment extends Fragment {
             return getPodiumRow(getContext(), convertView, parent, getDescription(edition), podium);
         }));
         showList();
-    }
-
-    /**
-     * A qualifier's teams follow the three places: it has no podium to show.
-     */
-    static boolean hasPodium(ArrayList<WinnerEntity> edition) {
-        return edition.get(0).getPosition() < 3;
     }
 
     private static String getYear(ArrayList<WinnerEntity> edition) {

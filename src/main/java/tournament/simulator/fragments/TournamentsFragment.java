@@ -1045,7 +1045,7 @@ public class TournamentsFragment extends Fragment implements Openable, DialogDel
                                 winner.setRelatedTournament(tournament);
                             }
 
-                            if (HonoursFragment.hasPodium(winners)) {
+                            if (ServiceWinner.hasPodium(winners)) {
                                 tournamentWinnersMap.put(title, winners);
                             }
                         }

@@ -130,7 +130,7 @@ public class YourStatsFragment extends Fragment {
                         tournament.getId().equals(TournamentsData.TournamentId.YOUR_CONFIG_REGIONAL_COUNTRY_TOURNAMENT) ||
                         tournament.getId().equals(TournamentsData.TournamentId.YOUR_CONFIG_CLUB_TOURNAMENT)
                         ? tournament.getTitle() : tournament.getId().toString();
-                if (stored.containsKey(key) && HonoursFragment.hasPodium(stored.get(key))) {
+                if (stored.containsKey(key) && ServiceWinner.hasPodium(stored.get(key))) {
                     for (WinnerEntity winner : stored.get(key)) {
                         winner.setRelatedTournament(tournament);
                     }

@@ -80,6 +80,13 @@ public class ServiceWinner {
     }
 
     /**
+     * A qualifier's teams follow the three places (see save): it has no podium to show.
+     */
+    public static boolean hasPodium(ArrayList<WinnerEntity> edition) {
+        return edition.get(0).getPosition() < 3;
+    }
+
+    /**
      * League winners are listed per region of the league (the one of its backup for a league
      * played on as groups); the others per tournament type.
      */
