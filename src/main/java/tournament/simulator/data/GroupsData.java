@@ -390,24 +390,30 @@ public class GroupsData {
     }
 
     /**
-     * Deals the teams, in their order, round the groups (team i to group i modulo the number of
-     * groups), each team with its standings reset. A last group filled more than half makes a
+     * Deals the teams, in their order, round the groups (each slot in turn to every group that
+     * has it), each team with its standings reset. A last group filled more than half makes a
      * group of its own (the eight of the Libertadores 1969 and 1970 play in groups of 3, 3 and 2,
-     * whose three winners and the holder make the semi-finals). Fixtures follow the tournament's
-     * points per win and home-and-away rule.
+     * whose three winners and the holder make the semi-finals); teams beyond full groups join the
+     * middle group, the first of two (the Libertadores 1966 and 1967 play in groups of 4 and 3, the
+     * holder in group A, and 1968 in groups of 3, 4 and 3). Fixtures follow the tournament's points
+     * per win and home-and-away rule.
      */
     static ArrayList<Group> getSecondPhaseGroups(Context context, Tournament tournament, ArrayList<Team> teams, int teamsPerGroup) {
         ArrayList<Group> groups = new ArrayList<>();
         int groupsQuantity = Math.round((float) teams.size() / teamsPerGroup);
+        int extra = Math.max(0, teams.size() - groupsQuantity * teamsPerGroup);
         for (int g = 0; g < groupsQuantity; g++) {
-            int size = Math.min(teamsPerGroup, (teams.size() - g + groupsQuantity - 1) / groupsQuantity);
-            Group group = new Group(StaticData.getGroupTitle(context, g), getFixture(context, tournament, g, size), size);
-            for (int slot = 0; slot < size; slot++) {
-                Team team = teams.get(slot * groupsQuantity + g);
-                team.initializeStats();
-                group.getTeams().put(slot + 1, new TeamRecycler(team));
+            int size = Math.min(teamsPerGroup, (teams.size() - g + groupsQuantity - 1) / groupsQuantity) + (g == (groupsQuantity - 1) / 2 ? extra : 0);
+            groups.add(new Group(StaticData.getGroupTitle(context, g), getFixture(context, tournament, g, size), size));
+        }
+        for (int slot = 0, next = 0; next < teams.size(); slot++) {
+            for (Group group : groups) {
+                if (slot < group.getSize()) {
+                    Team team = teams.get(next++);
+                    team.initializeStats();
+                    group.getTeams().put(slot + 1, new TeamRecycler(team));
+                }
             }
-            groups.add(group);
         }
         return groups;
     }

@@ -250,6 +250,25 @@ public class TournamentFlowTest {
     }
 
     @Test
+    public void libertadores1966SecondGroupsSeatTheSixQualifiersAndTheHolderAndPlayToItsWinners() throws Exception {
+        start();
+        openFromList(TournamentsData.TournamentType.CLUB_REGIONAL_CUP, TournamentsData.TournamentId.COPA_LIBERTADORES_1966);
+        click(R.id.btn_random);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        await(() -> activity.findViewById(R.id.groups_recycler).getVisibility() == View.VISIBLE);
+        click(R.id.btn_continue);
+        ArrayList<Group> groups = (ArrayList<Group>) screen().getArguments().getSerializable(activity.getString(R.string.groups));
+        assertEquals(4, groups.get(0).getTeams().size());
+        assertEquals(3, groups.get(1).getTeams().size());
+        assertTrue(Utils.getIds(groups.get(0).getTeams().values()).contains(58));
+        click(R.id.btn_random);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        await(() -> activity.findViewById(R.id.groups_recycler).getVisibility() == View.VISIBLE);
+        click(R.id.btn_continue);
+        playFinalPhaseToTheWinners();
+    }
+
+    @Test
     public void byesApartInTheFirstRoundEachReachTheNextRoundOnce() throws Exception {
         start();
         openFromList(TournamentsData.TournamentType.OLYMPICS, TournamentsData.TournamentId.PARIS_1924);
