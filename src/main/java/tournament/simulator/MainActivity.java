@@ -249,10 +249,9 @@ public class MainActivity extends AppCompatActivity {
                     });
 
 
-            // Ads are shown right away unless privacy options are REQUIRED and ads cannot yet be
-            // requested. The consent form callback covers that remaining case.
-            if(consentInformation == null ||
-                    consentInformation.getPrivacyOptionsRequirementStatus() != ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED ||
+            // Ads are shown right away only when ads can already be requested. The consent form
+            // callback covers the remaining cases.
+            if(consentInformation != null &&
                     consentInformation.canRequestAds()) {
                 showAd();
                 FirebaseUtils.changeAccess(getApplicationContext(), FirebaseAnalytics.ConsentStatus.GRANTED);
