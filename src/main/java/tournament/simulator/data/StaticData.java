@@ -329,7 +329,7 @@ public class StaticData {
             crossed.add(teams.get(2 * groups + i));
         }
         for (int j = 0; j < between; j++) {
-            int other = between % 2 == 1 && j >= between - 3 ? between - 3 + (j - between + 4) % 3 : j ^ 1;
+            int other = between % 2 == 1 && between >= 3 && j >= between - 3 ? between - 3 + (j - between + 4) % 3 : j ^ 1;
             crossed.add(teams.get(2 * (half + j)));
             crossed.add(teams.get(2 * (half + other) + 1));
         }
