@@ -1490,7 +1490,7 @@ public class TournamentConfigData {
             tempTournament.setId(TournamentId.YOUR_CONFIG_CLUB_TOURNAMENT);
         }
 
-        YourTournament yourTournament = new YourTournament(tempTournament.getId(), getTournamentKey(name), name, tempTournament.getHostFlags(), date ,0, null, tempTournament.getTeamsPerGroup(),
+        YourTournament yourTournament = new YourTournament(tempTournament.getId(), getClubTournamentKey(name), name, tempTournament.getHostFlags(), date ,0, null, tempTournament.getTeamsPerGroup(),
                 tempTournament.isBestThirdsQualify(), tempTournament.getSecondPhase(), tempTournament.getGroupStageQualifyingTeams(),
                 tempTournament.isWorldCupTieBreaker(), tempTournament.getPointsPerWin(), tempTournament.isAllowFifaRankingRandom(), tempTournament.isThirdPlaceMatch(),
                 tempTournament.getRegions(), tempTournament.getTeamsQuantity(), tempTournament.getGroupsQuantity(),
