@@ -1397,7 +1397,7 @@ public class YourLeagueData {
         typeCombinations = Arrays.asList(LeagueFormat.TEAMS_10, LeagueFormat.TEAMS_8);
         tournaments.add(new League(TournamentId.YOUR_ARMENIA_LEAGUE, context.getString(R.string.your_armenia_league), context.getString(R.string.armenia)
                 , flagList, yourTournamentRegionList, Region.ARMENIA, true, true, Region.UEFA, false, new ArrayList<Integer>(axis), null, null
-                , LeagueFormat.TEAMS_16, new ArrayList<LeagueFormat>(typeCombinations), YourLeagueData.PLAYERS_32, 3, true));
+                , LeagueFormat.TEAMS_10, new ArrayList<LeagueFormat>(typeCombinations), YourLeagueData.PLAYERS_32, 3, true));
 
 	    // Latvia
 		yourTournamentRegionList = new ArrayList<>();
@@ -1408,7 +1408,7 @@ public class YourLeagueData {
         typeCombinations = Arrays.asList(LeagueFormat.TEAMS_10, LeagueFormat.TEAMS_8);
         tournaments.add(new League(TournamentId.YOUR_LATVIA_LEAGUE, context.getString(R.string.your_latvia_league), context.getString(R.string.latvia)
                 , flagList, yourTournamentRegionList, Region.LATVIA, true, true, Region.UEFA, false, new ArrayList<Integer>(axis), null, null
-                , LeagueFormat.TEAMS_16, new ArrayList<LeagueFormat>(typeCombinations), YourLeagueData.PLAYERS_32, 3, true));
+                , LeagueFormat.TEAMS_10, new ArrayList<LeagueFormat>(typeCombinations), YourLeagueData.PLAYERS_32, 3, true));
 
 	    // Macedonia
 		yourTournamentRegionList = new ArrayList<>();
@@ -1421,7 +1421,7 @@ public class YourLeagueData {
 		typeCombinations = Arrays.asList(LeagueFormat.TEAMS_12, LeagueFormat.TEAMS_11, LeagueFormat.TEAMS_10, LeagueFormat.TEAMS_8);
         tournaments.add(new League(TournamentId.YOUR_NORTH_MACEDONIA_LEAGUE, context.getString(R.string.your_north_macedonia_league), context.getString(R.string.macedonia)
                 , flagList, yourTournamentRegionList, Region.NORTH_MACEDONIA, true, true, Region.UEFA, false, new ArrayList<Integer>(axis), null, null
-		        , LeagueFormat.TEAMS_16, new ArrayList<LeagueFormat>(typeCombinations), YourLeagueData.PLAYERS_32, 3, true));
+		        , LeagueFormat.TEAMS_12, new ArrayList<LeagueFormat>(typeCombinations), YourLeagueData.PLAYERS_32, 3, true));
 
 	    // Kosovo
 		yourTournamentRegionList = new ArrayList<>();
