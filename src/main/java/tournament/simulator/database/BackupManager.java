@@ -100,12 +100,14 @@ public class BackupManager {
 
     /**
      * Entries are prefixed with the directory's own name, so unzipping recreates that folder.
-     * Exceptions are caught, so the method returns normally even if zipping stops partway.
+     * Exceptions are passed to the caller as IOException, so a zip that stops partway is reported.
      */
     public static void zipDirectory(java.io.File dir, java.io.File zipFile) throws IOException {
         try (ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(zipFile))) {
             zipFile(dir, dir.getName(), zos);
-        }catch(Exception ignored) {}
+        }catch(Exception e) {
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
+        }
     }
 
     public static void zipFile(java.io.File fileToZip, String fileName, ZipOutputStream zipOut) throws IOException {
@@ -140,7 +142,9 @@ public class BackupManager {
                     zipOut.write(bytes, 0, length);
                 }
             }
-        }catch(Exception ignored){}
+        }catch(Exception e){
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
+        }
     }
 
     public static void unzipFile(java.io.File zipFile, java.io.File outputFolder) throws IOException {
@@ -174,7 +178,9 @@ public class BackupManager {
                 }
                 zis.closeEntry();
             }
-        }catch(Exception ignored){}
+        }catch(Exception e){
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
+        }
     }
 
     public static void deleteRecursive(java.io.File fileOrDirectory) {

@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Random;
 
 import tournament.simulator.R;
 import tournament.simulator.dao.DaoHiddenUpdate;
@@ -62,6 +65,30 @@ public class BackupManagerTest {
             fail("a wrong password must not decrypt the backup");
         } catch (Exception expected) {
             // the GCM tag check rejects the key
+        }
+    }
+
+    @Test
+    public void aBackupThatCannotBeWrittenOrATruncatedArchiveIsReported() throws Exception {
+        File folder = temp.newFolder("20240102");
+        byte[] database = new byte[4096];
+        new Random(1).nextBytes(database);
+        BackupManager.writeBytesToFile(new File(folder, "SIMULATOR_DATABASE"), database);
+        try {
+            BackupManager.zipDirectory(folder, temp.newFolder("target"));
+            fail("a zip that cannot be written must not pass as a backup");
+        } catch (IOException expected) {
+        }
+
+        File zip = new File(temp.getRoot(), "backup.zip");
+        BackupManager.zipDirectory(folder, zip);
+        byte[] zipped = BackupManager.readFileToBytes(zip);
+        File truncated = new File(temp.getRoot(), "truncated.zip");
+        BackupManager.writeBytesToFile(truncated, Arrays.copyOf(zipped, zipped.length / 2));
+        try {
+            BackupManager.unzipFile(truncated, temp.newFolder("restore_temp"));
+            fail("a truncated backup must not restore");
+        } catch (IOException expected) {
         }
     }
 
