@@ -111,7 +111,7 @@ public class AdvancedSeasonCountryConfigFragment extends Fragment {
 
     /**
      * Sums league A's team count, parsed from its description, with the teamsAssociated of every
-     * format spinner B to O, whether or not that spinner is visible. Example: A described as "20",
+     * visible format spinner B to O; hidden ones add nothing. Example: A described as "20",
      * B with 18, C with 16 and the rest 0 gives 54. Any exception stops the sum where it happened
      * and returns what was added so far. A non-numeric description in A therefore yields 0.
      */
@@ -121,36 +121,28 @@ public class AdvancedSeasonCountryConfigFragment extends Fragment {
             CategoryItem category =
                     (CategoryItem) binding.tournamentTeamsLeagueA.getSelectedItem();
             selectedTeams = Integer.parseInt(category.getDescription());
-            selectedTeams += ((CategoryItem)
-                    binding.tournamentFormatLeagueB.getSelectedItem()).getTeamsAssociated();
-            selectedTeams += ((CategoryItem)
-                    binding.tournamentFormatLeagueC.getSelectedItem()).getTeamsAssociated();
-            selectedTeams += ((CategoryItem)
-                    binding.tournamentFormatLeagueD.getSelectedItem()).getTeamsAssociated();
-            selectedTeams += ((CategoryItem)
-                    binding.tournamentFormatLeagueE.getSelectedItem()).getTeamsAssociated();
-            selectedTeams += ((CategoryItem)
-                    binding.tournamentFormatLeagueF.getSelectedItem()).getTeamsAssociated();
-            selectedTeams += ((CategoryItem)
-                    binding.tournamentFormatLeagueG.getSelectedItem()).getTeamsAssociated();
-            selectedTeams += ((CategoryItem)
-                    binding.tournamentFormatLeagueH.getSelectedItem()).getTeamsAssociated();
-            selectedTeams += ((CategoryItem)
-                    binding.tournamentFormatLeagueI.getSelectedItem()).getTeamsAssociated();
-            selectedTeams += ((CategoryItem)
-                    binding.tournamentFormatLeagueJ.getSelectedItem()).getTeamsAssociated();
-            selectedTeams += ((CategoryItem)
-                    binding.tournamentFormatLeagueK.getSelectedItem()).getTeamsAssociated();
-            selectedTeams += ((CategoryItem)
-                    binding.tournamentFormatLeagueL.getSelectedItem()).getTeamsAssociated();
-            selectedTeams += ((CategoryItem)
-                    binding.tournamentFormatLeagueM.getSelectedItem()).getTeamsAssociated();
-            selectedTeams += ((CategoryItem)
-                    binding.tournamentFormatLeagueN.getSelectedItem()).getTeamsAssociated();
-            selectedTeams += ((CategoryItem)
-                    binding.tournamentFormatLeagueO.getSelectedItem()).getTeamsAssociated();
+            selectedTeams += teamsOf(binding.tournamentFormatLeagueB);
+            selectedTeams += teamsOf(binding.tournamentFormatLeagueC);
+            selectedTeams += teamsOf(binding.tournamentFormatLeagueD);
+            selectedTeams += teamsOf(binding.tournamentFormatLeagueE);
+            selectedTeams += teamsOf(binding.tournamentFormatLeagueF);
+            selectedTeams += teamsOf(binding.tournamentFormatLeagueG);
+            selectedTeams += teamsOf(binding.tournamentFormatLeagueH);
+            selectedTeams += teamsOf(binding.tournamentFormatLeagueI);
+            selectedTeams += teamsOf(binding.tournamentFormatLeagueJ);
+            selectedTeams += teamsOf(binding.tournamentFormatLeagueK);
+            selectedTeams += teamsOf(binding.tournamentFormatLeagueL);
+            selectedTeams += teamsOf(binding.tournamentFormatLeagueM);
+            selectedTeams += teamsOf(binding.tournamentFormatLeagueN);
+            selectedTeams += teamsOf(binding.tournamentFormatLeagueO);
         } catch (Exception ignored) {}
         return selectedTeams;
+    }
+
+    private int teamsOf(Spinner spinner) {
+        if (spinner.getVisibility() != View.VISIBLE)
+            return 0;
+        return ((CategoryItem) spinner.getSelectedItem()).getTeamsAssociated();
     }
 
     @Override
@@ -469,11 +461,17 @@ public class AdvancedSeasonCountryConfigFragment extends Fragment {
         try {
             // Everything from here to the matching catch shares one try, so order matters.
             // teamsByCountry must be counted before nationalCupOptions reads it, and a throw at
-            // any step leaves every later spinner without its adapter and initial selection. If
-            // the count throws, teamsByCountry keeps its initial 999 and none of the spinners
-            // below get an adapter.
-            teamsByCountry = TeamCounter.countTeams(getContext(), confederation, type, true);
-            playersDataPackYears = PlayersDataPackReader.readPlayersDataPackYears(getContext(), type);
+            // any step leaves every later spinner without its adapter and initial selection. The
+            // count and the pack years have their own tries: if the count throws, teamsByCountry
+            // keeps its initial 999, and if reading throws the years list is empty.
+            try {
+                teamsByCountry = TeamCounter.countTeams(getContext(), confederation, type, true);
+            } catch (Exception ignored) {}
+            try {
+                playersDataPackYears = PlayersDataPackReader.readPlayersDataPackYears(getContext(), type);
+            } catch (Exception e) {
+                playersDataPackYears = new ArrayList<>();
+            }
             // Titles read as the division string followed by the slot letter and a colon, "A:"
             // here and B to O below.
             String divisionDescA = getContext().getString(StringRes.division) + " A:";
@@ -512,7 +510,7 @@ public class AdvancedSeasonCountryConfigFragment extends Fragment {
                 binding.tournamentLastLeagueRelegation.setSelection(2);
             binding.tournamentNationalCup.setVisibility(View.VISIBLE);
             // nationalCupOptions takes teamsByCountry, so it depends on the count above; if
-            // counting threw, this line is not reached.
+            // counting threw, it gets 999.
             OptionAdapter nationalCupOptionAdapter = new OptionAdapter(getContext(), 0,
                     OptionProvider.nationalCupOptions(getContext(),
                             teamsByCountry), (byte) 11);
@@ -560,8 +558,8 @@ public class AdvancedSeasonCountryConfigFragment extends Fragment {
             String divisionDescO = getContext().getString(StringRes.division) + " O:";
             binding.titleLeagueO.setText(divisionDescO);
 
-            // Player options come from the pack years read above; if reading them threw, this line
-            // is not reached.
+            // Player options come from the pack years read above; if reading them threw, the list
+            // is empty.
             OptionAdapter playerOptionAdapter = new OptionAdapter(getContext(), 0,
                     OptionProvider.playerOptions(getContext(), playersDataPackYears), (byte) 11);
             binding.tournamentPlayers.setAdapter(playerOptionAdapter);
