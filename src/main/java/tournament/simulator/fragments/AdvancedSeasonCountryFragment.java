@@ -424,7 +424,7 @@ public class AdvancedSeasonCountryFragment extends Fragment implements Tournamen
     public final void populateGrid() {
         try {
             Context context = getActivity().getApplicationContext();
-            GridLayoutManager layoutManager = new GridLayoutManager(2);
+            GridLayoutManager layoutManager = new GridLayoutManager(context, 2);
             worldCupsRecyclerView.setLayoutManager(layoutManager);
 
             TournamentGridAdapter adapter = new TournamentGridAdapter(context, tournaments, this);
