@@ -285,7 +285,7 @@ public class AdvancedSeasonFragment extends Fragment implements TournamentAction
     public final void showCountrySeasons() {
         try {
             Context context = getContext();
-            GridLayoutManager layoutManager = new GridLayoutManager(2);
+            GridLayoutManager layoutManager = new GridLayoutManager(context, 2);
             recyclerView.setLayoutManager(layoutManager);
             boolean hasRegionalCups = false;
             try {
