@@ -384,7 +384,7 @@ public class AdvancedSeasonStepTwoConfigFragment extends androidx.fragment.app.n
         try {
             binding.search.setVisibility(View.VISIBLE);
             getContext();
-            RecyclerView.LayoutManager layoutManager = new GridLayoutManager(2);
+            RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
             recyclerView.setLayoutManager(layoutManager);
 
             TournamentSelectAdapter adapter = new TournamentSelectAdapter(getContext(), tournamentsToShow, selectedCountries);
