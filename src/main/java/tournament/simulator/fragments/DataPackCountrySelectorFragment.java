@@ -134,7 +134,7 @@ public class DataPackCountrySelectorFragment extends androidx.fragment.app.n
       this.countries = countries;
 
       getActivity().getApplicationContext();
-      GridLayoutManager layoutManager = new GridLayoutManager(2);
+      GridLayoutManager layoutManager = new GridLayoutManager(getActivity().getApplicationContext(), 2);
       recyclerView.setLayoutManager(layoutManager);
 
       DataPackCountryAdapter dataPackCountryAdapter = new DataPackCountryAdapter(
