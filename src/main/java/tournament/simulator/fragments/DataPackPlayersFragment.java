@@ -277,10 +277,10 @@ public class DataPackPlayersFragment extends androidx.fragment.app.n implements 
         binding.loadingPanel.setVisibility(View.VISIBLE);
         binding.btnLayout.setVisibility(View.GONE);
         binding.recyclerItems.setVisibility(View.GONE);
-        // The URL must already contain a query string, since "&t=" is appended. The millisecond
-        // timestamp gives each request a distinct URL.
+        // The timestamp is added as a query parameter, starting a query string if the URL has none.
+        // The millisecond timestamp gives each request a distinct URL.
         new Thread(new DownloadRunnable(zipDownloader,
-                        url + "&t=" + System.currentTimeMillis(),
+                        url + (url.contains("?") ? "&t=" : "?t=") + System.currentTimeMillis(),
                         DownloadType.PLAYERS,
                         new PlayersDownloadCallback(this, custom),
                         (byte) 8)).start();
@@ -587,7 +587,7 @@ public class DataPackPlayersFragment extends androidx.fragment.app.n implements 
         try {
             dataPacks = DataPackRepository.load(getContext());
             getActivity().getApplicationContext();
-            RecyclerView.LayoutManager recyclerViewLayoutManager = new GridLayoutManager(2);
+            RecyclerView.LayoutManager recyclerViewLayoutManager = new GridLayoutManager(getActivity().getApplicationContext(), 2);
             recyclerView.setLayoutManager(recyclerViewLayoutManager);
             DataPackAdapter recyclerViewAdapter = new DataPackAdapter(getActivity().getApplicationContext(), dataPacks, this);
             recyclerView.setAdapter(recyclerViewAdapter);
