@@ -104,7 +104,7 @@ public class DataPackTeamSelectorFragment extends Fragment implements Tournament
 
                             getActivity().getApplicationContext();
                             GridLayoutManager gridLayoutManager;
-                            gridLayoutManager = new GridLayoutManager(3);
+                            gridLayoutManager = new GridLayoutManager(getActivity().getApplicationContext(), 3);
                             binding.recycler.setLayoutManager(gridLayoutManager);
 
                             TeamAdapter myAdapter = new TeamAdapter(this, getActivity().getApplicationContext(), teams, false);
