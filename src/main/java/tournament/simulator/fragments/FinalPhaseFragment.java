@@ -1104,7 +1104,7 @@ public class FinalPhaseFragment extends Fragment implements DialogRandomFinalPha
                                     // The list as it stands is stored as the promoted teams before
                                     // it is cleared and rebuilt. Reading it must therefore stay
                                     // ahead of clear().
-                                    tournament.setPromotedTeams(nextPhaseTeams);
+                                    tournament.setPromotedTeams(new ArrayList<>(nextPhaseTeams));
                                     Team teamLosingPlayOffRoundOf32 = null;
 
                                     // Whichever of teams[0] and teams[1] is not at slot 0 of the
@@ -2272,7 +2272,10 @@ public class FinalPhaseFragment extends Fragment implements DialogRandomFinalPha
         try {
             winnersTeams = new ArrayList<>();
             if (isHomeAndAway()) {
-                for (Match match : fixture) {
+                // Read from the last tie, the final, so that its winner and loser come first and a
+                // third-place tie before it gives the third place.
+                for (int i = fixture.size() - 1; i >= 0; i--) {
+                    Match match = fixture.get(i);
                     // Rejects a tie unless it is broken by the phase's rule: best position, away
                     // goals, or penalties that are both set and differ.
                     if (match.getHomeGoals() == null || match.getAwayGoals() == null || match.getHomeGoalsSecondLeg() == null || match.getAwayGoalsSecondLeg() == null || (
@@ -2285,7 +2288,7 @@ public class FinalPhaseFragment extends Fragment implements DialogRandomFinalPha
                                     (match.getHomePenalties() == null || match.getAwayPenalties() == null || match.getHomePenalties() == match.getAwayPenalties())))
 
                         return false;
-                    Match currentMatch = fixture.get(fixture.size() - 1);
+                    Match currentMatch = match;
                     if ((!tournament.getPhases().get(phaseIndex).isBestPositionRule() && !tournament.getPhases().get(phaseIndex).isAwayGoalsRule() && (match.getHomeGoals() + match.getAwayGoalsSecondLeg() > match.getAwayGoals() + match.getHomeGoalsSecondLeg() || (match.getHomeGoals() + match.getAwayGoalsSecondLeg() == match.getAwayGoals() + match.getHomeGoalsSecondLeg() && match.getHomePenalties() < match.getAwayPenalties())))
                             ||
                             (tournament.getPhases().get(phaseIndex).isAwayGoalsRule() && (match.getHomeGoals() + match.getAwayGoalsSecondLeg() > match.getAwayGoals() + match.getHomeGoalsSecondLeg() || (match.getHomeGoals() + match.getAwayGoalsSecondLeg() == match.getAwayGoals() + match.getHomeGoalsSecondLeg() && match.getAwayGoalsSecondLeg() > match.getAwayGoals()) || (match.getHomeGoals() == match.getHomeGoalsSecondLeg() && match.getAwayGoals() == match.getAwayGoalsSecondLeg() && match.getHomePenalties() < match.getAwayPenalties())))
