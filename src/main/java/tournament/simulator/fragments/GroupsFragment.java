@@ -1668,9 +1668,9 @@ public class GroupsFragment extends Fragment implements Openable, DialogRandomLi
 
         if(tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1967) && groups.size() == 3) {
             teams.add(groups.get(0).isPointsSaved() ? groups.get(0).getSortedTeams().get(4) : groups.get(0).getTeams().get(5));
-            teams.add(groups.get(0).isPointsSaved() ? groups.get(1).getSortedTeams().get(4) : groups.get(1).getTeams().get(5));
+            teams.add(groups.get(1).isPointsSaved() ? groups.get(1).getSortedTeams().get(4) : groups.get(1).getTeams().get(5));
             teams.add(new TeamRecycler(true));
-            teams.add(groups.get(0).isPointsSaved() ? groups.get(1).getSortedTeams().get(5) : groups.get(1).getTeams().get(6));
+            teams.add(groups.get(1).isPointsSaved() ? groups.get(1).getSortedTeams().get(5) : groups.get(1).getTeams().get(6));
         }
 
         if(tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1967) && groups.size() == 2) {
@@ -1771,9 +1771,9 @@ public class GroupsFragment extends Fragment implements Openable, DialogRandomLi
         }
 
         if(tournament.getId().equals(TournamentsData.TournamentId.COPA_LIBERTADORES_1966) && groups.size() == 3) {
-            teams.add(groups.get(0).isPointsSaved() ? groups.get(2).getSortedTeams().get(4) : groups.get(2).getTeams().get(5));
+            teams.add(groups.get(2).isPointsSaved() ? groups.get(2).getSortedTeams().get(4) : groups.get(2).getTeams().get(5));
             teams.add(new TeamRecycler(true));
-            teams.add(groups.get(0).isPointsSaved() ? groups.get(2).getSortedTeams().get(5) : groups.get(2).getTeams().get(6));
+            teams.add(groups.get(2).isPointsSaved() ? groups.get(2).getSortedTeams().get(5) : groups.get(2).getTeams().get(6));
             teams.add(new TeamRecycler(true));
         }
 
