@@ -43,6 +43,7 @@ public class HighlightsStatsFragment extends Fragment
     private HighlightType type;
     private ArrayList<HighlightDetailFilter> filter;
     private ArrayList<HighlightStats> filteredHighlights;
+    private int loadGeneration = 0;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -205,6 +206,7 @@ public class HighlightsStatsFragment extends Fragment
 
         try {
 
+            final int generation = ++loadGeneration;
             Thread t = new Thread(() -> {
 
                 try {
@@ -219,23 +221,24 @@ public class HighlightsStatsFragment extends Fragment
 
                     // Stats are queried again on every call rather than cached, so changes made to
                     // the filter in the dialog take effect here.
-                    highlightsStats = HighlightsData.getHighlightsStats(getContext(), tournaments, type, filter);
+                    final ArrayList<HighlightStats> stats = HighlightsData.getHighlightsStats(getContext(), tournaments, type, filter);
 
-                    filteredHighlights = new ArrayList<>();
+                    final ArrayList<HighlightStats> filtered = new ArrayList<>();
                     String filterPlayer = binding.searchPlayer.getText().toString();
                     String filterTeam = binding.searchTeam.getText().toString();
                     // Player and team searches are combined with AND, and an empty search field
                     // matches everything. Matching is a case-insensitive substring test. For
                     // example, a player search of "AN" with an empty team search keeps an entry
                     // whose player name is "Anton", whatever its team.
-                    if ((filterPlayer != null && !filterPlayer.isEmpty()) || (filterTeam != null && !filterTeam.isEmpty()))
-                        for (HighlightStats hs : highlightsStats) {
+                    final boolean searching = (filterPlayer != null && !filterPlayer.isEmpty()) || (filterTeam != null && !filterTeam.isEmpty());
+                    if (searching)
+                        for (HighlightStats hs : stats) {
                             boolean playerAdded = false;
                             boolean teamAdded = false;
                             playerAdded = (filterPlayer == null || filterPlayer.isEmpty() || hs.getHighlightKey().getPlayerName().toLowerCase().contains(filterPlayer.toString().toLowerCase())) ? true : false;
                             teamAdded = (filterTeam == null || filterTeam.isEmpty() || hs.getHighlightKey().getTeamName().toLowerCase().contains(filterTeam.toString().toLowerCase())) ? true : false;
                             if (playerAdded && teamAdded)
-                                filteredHighlights.add(hs);
+                                filtered.add(hs);
                         }
 
                     // Views may only be touched on the UI thread, so the adapter swap and panel
@@ -244,12 +247,16 @@ public class HighlightsStatsFragment extends Fragment
 
                         try {
 
+                            if (generation != loadGeneration)
+                                return;
+                            highlightsStats = stats;
+                            filteredHighlights = filtered;
                             ListView standings = binding.standings;
                             if (highlightsStats != null && standings != null) {
                                 // Whether flags are shown follows the same precedence: the first
                                 // season tournament, otherwise the single tournament.
                                 boolean showFlags = UtilsClubCountryFlag.showCountryFlag(getContext(), ((seasonTournaments != null && seasonTournaments.size() > 0) ? seasonTournaments.get(0) : tournament));
-                                standings.setAdapter(new HighlightsStatsAdapter(getContext(), ((filteredHighlights != null && !filteredHighlights.isEmpty()) ? filteredHighlights : highlightsStats), showFlags));
+                                standings.setAdapter(new HighlightsStatsAdapter(getContext(), (searching ? filteredHighlights : highlightsStats), showFlags));
                             }
                             // The loading panel stays visible from onCreateView until the first
                             // results arrive, and the buttons are revealed only then.

@@ -14,6 +14,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -46,6 +47,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
@@ -57,7 +59,11 @@ import tournament.simulator.dao.DaoUserCountry;
 import tournament.simulator.data.TeamImportData;
 import tournament.simulator.model.Region;
 import tournament.simulator.model.TeamRecycler;
+import tournament.simulator.model.Tournament;
 import tournament.simulator.model.golden.ball.GoldenBallStandingsElement;
+import tournament.simulator.model.highlight.Highlight;
+import tournament.simulator.model.highlight.HighlightType;
+import tournament.simulator.service.ServiceMatch;
 import tournament.simulator.service.ServiceSettings;
 import tournament.simulator.utils.CustomInterstitialNativeDialog;
 
@@ -244,6 +250,30 @@ public class HomeScreensTest {
         assertEquals("Atlantis", saved.get(0).getName());
         assertEquals(Region.UEFA, saved.get(0).getRegion());
         assertTrue(saved.get(0).getLogo().length > 0);
+    }
+
+    @Test
+    public void playerSearchOnTheStatsScreenThatMatchesNobodyListsNoOne() throws Exception {
+        start();
+        Tournament cup = new Tournament();
+        cup.setTitle("Cup");
+        ArrayList<ArrayList<Highlight>> goals = new ArrayList<>();
+        goals.add(new ArrayList<>(Arrays.asList(new Highlight(HighlightType.GOAL, 9, "Nine", "9", 1, "One"),
+                new Highlight(HighlightType.GOAL, 10, "Ten", "10", 2, "Two"))));
+        ServiceMatch.saveHighlights(activity, "group_0_Cup", goals, cup);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(activity.getString(R.string.tournament), cup);
+        bundle.putSerializable(activity.getString(R.string.highlight_type), HighlightType.GOAL);
+        nav.navigate(R.id.HighlightsStatsFragment, bundle);
+        idle();
+        ListView standings = activity.findViewById(R.id.standings);
+        await(() -> standings.getAdapter() != null);
+        ListAdapter all = standings.getAdapter();
+        assertEquals(2, all.getCount());
+
+        ((EditText) activity.findViewById(R.id.searchPlayer)).setText("Eleven");
+        await(() -> standings.getAdapter() != all);
+        assertEquals(0, standings.getAdapter().getCount());
     }
 
     private static RecyclerView laidOut(RecyclerView list) {
