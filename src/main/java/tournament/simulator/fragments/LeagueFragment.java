@@ -345,7 +345,8 @@ public class LeagueFragment extends Fragment implements Openable, DialogRandomLe
     private void navigateToNextPhase() {
         try {
             Bundle bundle = new Bundle();
-            if (league.getChampionshipRelegationSecondPhaseFormat() != null && !league.isChampionshipRelegation()) {
+            if (league.getChampionshipRelegationSecondPhaseFormat() != null && !league.isChampionshipRelegation()
+                    && !league.isChampionshipConferenceRelegation()) {
                 ArrayList<TeamRecycler> table = LeagueStandingsFragment.getStandings(getContext(), league, 0, false, false, 0);
                 ArrayList<Team> teams = new ArrayList<>();
                 for (int i = 0; i < table.size(); i++) {
