@@ -159,8 +159,11 @@ public class MatchDetailFragment extends Fragment implements DialogMatchDetailLi
             // The last argument separates the second leg of a home-and-away tie from the first
             // leg, which shares the same matchIndex.
             MatchDetail savedMatch = ServiceMatchDetail.get(getContext(), tournamentKey, matchIndex, isHomeAway && isSecondLeg);
+            // The first leg of a home-and-away tie was built with the teams swapped.
+            Team expectedHome = isHomeAway && isFirstLeg ? legacyMatch.getAwayTeam() : legacyMatch.getHomeTeam();
+            Team expectedAway = isHomeAway && isFirstLeg ? legacyMatch.getHomeTeam() : legacyMatch.getAwayTeam();
             // Check if they are the same match
-            if (savedMatch == null || (savedMatch.getHomeTeam().getTeam().getId() != legacyMatch.getHomeTeam().getId() || savedMatch.getAwayTeam().getTeam().getId() != legacyMatch.getAwayTeam().getId())) {
+            if (savedMatch == null || (savedMatch.getHomeTeam().getTeam().getId() != expectedHome.getId() || savedMatch.getAwayTeam().getTeam().getId() != expectedAway.getId())) {
                 initializeMatchData();
                 initialize();
             } else {
@@ -248,14 +251,16 @@ public class MatchDetailFragment extends Fragment implements DialogMatchDetailLi
     private void initializeFromSaved() {
         // Update any changes in the teams
         if (legacyMatch != null) {
-            match.getHomeTeam().getTeam().setFlag(legacyMatch.getHomeTeam().getFlag());
-            match.getHomeTeam().getTeam().setUseSavedLogo(legacyMatch.getHomeTeam().isUseSavedLogo());
-            match.getHomeTeam().getTeam().setLogo(legacyMatch.getHomeTeam().getLogo());
-            match.getHomeTeam().getTeam().setImportedLogoUrl(legacyMatch.getHomeTeam().getImportedLogoUrl());
-            match.getAwayTeam().getTeam().setFlag(legacyMatch.getAwayTeam().getFlag());
-            match.getAwayTeam().getTeam().setUseSavedLogo(legacyMatch.getAwayTeam().isUseSavedLogo());
-            match.getAwayTeam().getTeam().setLogo(legacyMatch.getAwayTeam().getLogo());
-            match.getAwayTeam().getTeam().setImportedLogoUrl(legacyMatch.getAwayTeam().getImportedLogoUrl());
+            Team legacyHome = isHomeAway && isFirstLeg ? legacyMatch.getAwayTeam() : legacyMatch.getHomeTeam();
+            Team legacyAway = isHomeAway && isFirstLeg ? legacyMatch.getHomeTeam() : legacyMatch.getAwayTeam();
+            match.getHomeTeam().getTeam().setFlag(legacyHome.getFlag());
+            match.getHomeTeam().getTeam().setUseSavedLogo(legacyHome.isUseSavedLogo());
+            match.getHomeTeam().getTeam().setLogo(legacyHome.getLogo());
+            match.getHomeTeam().getTeam().setImportedLogoUrl(legacyHome.getImportedLogoUrl());
+            match.getAwayTeam().getTeam().setFlag(legacyAway.getFlag());
+            match.getAwayTeam().getTeam().setUseSavedLogo(legacyAway.isUseSavedLogo());
+            match.getAwayTeam().getTeam().setLogo(legacyAway.getLogo());
+            match.getAwayTeam().getTeam().setImportedLogoUrl(legacyAway.getImportedLogoUrl());
         }
 
         // Must come before currentState is set to LOADED, because setNotStarted resets it to
@@ -944,6 +949,9 @@ public class MatchDetailFragment extends Fragment implements DialogMatchDetailLi
     public void onDestroyView() {
         super.onDestroyView();
         try {
+            if (timer != null) {
+                timer.cancel();
+            }
             root = null;
             binding = null;
         } catch (Exception e) { }

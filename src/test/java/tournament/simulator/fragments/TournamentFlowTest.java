@@ -295,6 +295,38 @@ public class TournamentFlowTest {
     }
 
     @Test
+    public void firstLegPlayedOnTheMatchDetailIsShownPlayedWhenOpenedAgain() throws Exception {
+        start();
+        openFromList(TournamentsData.TournamentType.ROAD_TO_2026, TournamentsData.TournamentId.YOUR_ROAD_TO_2026_AFC_PHASE_1);
+        ((FinalPhaseFragment) screen()).openMatchDetailFirstLeg(0);
+        idle();
+        click(R.id.btn_action);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        for (int faster = 0; faster < 4; faster++)
+            click(R.id.btn_more);
+        // Played minute by minute at the top speed, resumed at half time, to the end.
+        for (int i = 0; i < 2000 && activity.findViewById(R.id.btn_save).getVisibility() != View.VISIBLE; i++) {
+            if (activity.getString(R.string.btn_resume).equals(((TextView) activity.findViewById(R.id.btn_action)).getText().toString()))
+                click(R.id.btn_action);
+            idle();
+            Thread.sleep(25);
+        }
+        click(R.id.btn_save);
+        await(() -> nav.getCurrentDestination().getId() == R.id.FinalPhaseFragment);
+
+        // The saved first leg comes back played: it can be restarted, not kicked off.
+        ((FinalPhaseFragment) screen()).openMatchDetailFirstLeg(0);
+        idle();
+        int restart = activity.findViewById(R.id.btn_restart).getVisibility();
+        int kickOff = activity.findViewById(R.id.btn_action).getVisibility();
+        // Left again, so that the screen (a static back-key listener while shown) outlives no test.
+        nav.popBackStack();
+        idle();
+        assertEquals(View.VISIBLE, restart);
+        assertEquals(View.GONE, kickOff);
+    }
+
+    @Test
     public void drawCompletesWhenTwoDrawnClubsShareAnId() throws Exception {
         start();
         // The Mexican guests of the Libertadores 2010 bear the ids of two South American clubs.
