@@ -365,7 +365,7 @@ public class MultiTournamentFragment extends androidx.fragment.app.n implements 
         try {
             getActivity().getApplicationContext();
             // Two columns per row.
-            final var layoutManager = new GridLayoutManager(2);
+            final var layoutManager = new GridLayoutManager(getActivity().getApplicationContext(), 2);
 
             worldCupsRecyclerView.setLayoutManager(layoutManager);
 
