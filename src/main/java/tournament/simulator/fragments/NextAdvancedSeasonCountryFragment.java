@@ -158,7 +158,10 @@ public class NextAdvancedSeasonCountryFragment extends Fragment {
                             binding.leagueRecycler.setVisibility(View.GONE);
                             binding.teamLayout.setVisibility(View.GONE);
                             binding.loadingPanel.setVisibility(View.VISIBLE);
-                            Thread teamThread = new Thread(this::loadDivisionTeams);
+                            Thread teamThread = new Thread(() -> {
+                                loadDivisionTeams();
+                                view.post(this::populateTournamentList);
+                            });
                             teamThread.start();
                         } catch (Exception e) {
                             // Nothing
