@@ -271,7 +271,7 @@ public class NextMultiTournamentFragment extends Fragment {
                                                 Context context = getActivity().getApplicationContext();
                                                 // Three columns. The header rows and addPaddingTeams
                                                 // both assume this width.
-                                                GridLayoutManager gridLayoutManager = new GridLayoutManager(3);
+                                                GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 3);
                                                 binding.leagueRecycler.setLayoutManager(gridLayoutManager);
                                                 Context adapterContext = getActivity()
                                                         .getApplicationContext();
