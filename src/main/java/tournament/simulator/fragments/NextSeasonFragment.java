@@ -882,50 +882,50 @@ public class NextSeasonFragment extends Fragment implements InterstitialAdListen
                 String keyName = league.getTitle() + regions.get(0).getRegion().toString();
                 // Region lists are cut from one flat list of ids, stayers first and incoming teams
                 // after, so the split depends on that order. With two regions the first slice is
-                // indices 0 up to region 0's participant count and the second runs from region 1's
-                // participant count to the end. With 10 and 10 participants that gives 0..10 and
+                // indices 0 up to region 0's participant count and the second runs from that index
+                // to the end. With 10 and 10 participants that gives 0..10 and
                 // 10..20.
                 ArrayList<Integer> results = new ArrayList<>(division1Teams.subList(0, numberTeams));
                 Utils.saveResultsSynchronized(getContext(), keyName, results, editor);
-                numberTeams = regions.get(1).getParticipants();
                 keyName = league.getTitle() + regions.get(1).getRegion().toString();
                 results = new ArrayList<>(division1Teams.subList(numberTeams, division1Teams.size()));
                 Utils.saveResultsSynchronized(getContext(), keyName, results, editor);
             } else if (regions.size() == 8) {
-                // The eight-region slices use each region's own participant count times its
-                // position. They line up only when every region has the same count: with 4 per
+                // Each eight-region slice starts where the previous one ended and takes that
+                // region's own participant count: with 4 per
                 // region, region 3 gets indices 12..16 and region 7 gets 28..32.
                 int numberTeams = regions.get(0).getParticipants();
                 String keyName = league.getTitle() + regions.get(0).getRegion().toString();
                 ArrayList<Integer> results = new ArrayList<>(division1Teams.subList(0, numberTeams));
                 Utils.saveResultsSynchronized(getContext(), keyName, results, editor);
+                int offset = numberTeams;
                 numberTeams = regions.get(1).getParticipants();
                 keyName = league.getTitle() + regions.get(1).getRegion().toString();
-                results = new ArrayList<>(division1Teams.subList(numberTeams, numberTeams * 2));
+                results = new ArrayList<>(division1Teams.subList(offset, offset += numberTeams));
                 Utils.saveResultsSynchronized(getContext(), keyName, results, editor);
                 numberTeams = regions.get(2).getParticipants();
                 keyName = league.getTitle() + regions.get(2).getRegion().toString();
-                results = new ArrayList<>(division1Teams.subList(numberTeams * 2, numberTeams * 3));
+                results = new ArrayList<>(division1Teams.subList(offset, offset += numberTeams));
                 Utils.saveResultsSynchronized(getContext(), keyName, results, editor);
                 numberTeams = regions.get(3).getParticipants();
                 keyName = league.getTitle() + regions.get(3).getRegion().toString();
-                results = new ArrayList<>(division1Teams.subList(numberTeams * 3, numberTeams * 4));
+                results = new ArrayList<>(division1Teams.subList(offset, offset += numberTeams));
                 Utils.saveResultsSynchronized(getContext(), keyName, results, editor);
                 numberTeams = regions.get(4).getParticipants();
                 keyName = league.getTitle() + regions.get(4).getRegion().toString();
-                results = new ArrayList<>(division1Teams.subList(numberTeams * 4, numberTeams * 5));
+                results = new ArrayList<>(division1Teams.subList(offset, offset += numberTeams));
                 Utils.saveResultsSynchronized(getContext(), keyName, results, editor);
                 numberTeams = regions.get(5).getParticipants();
                 keyName = league.getTitle() + regions.get(5).getRegion().toString();
-                results = new ArrayList<>(division1Teams.subList(numberTeams * 5, numberTeams * 6));
+                results = new ArrayList<>(division1Teams.subList(offset, offset += numberTeams));
                 Utils.saveResultsSynchronized(getContext(), keyName, results, editor);
                 numberTeams = regions.get(6).getParticipants();
                 keyName = league.getTitle() + regions.get(6).getRegion().toString();
-                results = new ArrayList<>(division1Teams.subList(numberTeams * 6, numberTeams * 7));
+                results = new ArrayList<>(division1Teams.subList(offset, offset += numberTeams));
                 Utils.saveResultsSynchronized(getContext(), keyName, results, editor);
                 numberTeams = regions.get(7).getParticipants();
                 keyName = league.getTitle() + regions.get(7).getRegion().toString();
-                results = new ArrayList<>(division1Teams.subList(numberTeams * 7, numberTeams * 8));
+                results = new ArrayList<>(division1Teams.subList(offset, offset += numberTeams));
                 Utils.saveResultsSynchronized(getContext(), keyName, results, editor);
             }
 
