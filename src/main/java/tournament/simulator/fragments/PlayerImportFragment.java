@@ -116,7 +116,9 @@ public class PlayerImportFragment extends Fragment {
 
         @Override
         protected void onPostExecute(String output) {
-            Log.v("",output);
+            for (String line : output.split("\n")) {
+                Log.v("", line);
+            }
 
         }
     }
