@@ -273,7 +273,7 @@ public class PotsFragment extends n implements PotCallback {
             getActivity().getApplicationContext();
                 // The grid has three columns in 48-team mode and two otherwise, matching the rows
                 // buildShownList produces.
-                layoutManager = new GridLayoutManager(is48Teams ? 3 : 2);
+                layoutManager = new GridLayoutManager(getActivity().getApplicationContext(), is48Teams ? 3 : 2);
             this.recyclerView.setLayoutManager(layoutManager);
 
             shownList = buildShownList();
