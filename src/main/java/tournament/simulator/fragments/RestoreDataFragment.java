@@ -240,12 +240,12 @@ public class RestoreDataFragment extends Fragment implements DialogBackupDataLis
                 } else {
                     result = getContext().getString(R.string.no_backups);
                 }
-                binding.accountName.setText(currentAccountName);
                 final String resultPostThread = result;
                 // Once the query succeeds the login button is hidden for good and the account
                 // panel is shown.
                 getActivity().runOnUiThread(() -> {
                     try {
+                        binding.accountName.setText(currentAccountName);
                         binding.lastBackupDescription.setText(resultPostThread);
                         binding.btnGoogleLogin.setVisibility(View.GONE);
                         loading.setVisibility(View.GONE);
@@ -368,7 +368,20 @@ public class RestoreDataFragment extends Fragment implements DialogBackupDataLis
             } catch (Exception e) {
                 // Any other failure shows the exception message.
                 try {
-                    Utils.alertMessage(getContext(), "Restore failed: " + e.getMessage(), 1);
+                    getActivity().runOnUiThread(() -> {
+                        try {
+                            binding.loadingPanel.setVisibility(View.GONE);
+                            binding.restoreDataLayout.setVisibility(View.VISIBLE);
+                            binding.btnBack.setVisibility(View.VISIBLE);
+                        } catch (Exception ignore) {
+                            //do nothing
+                        }
+                        try {
+                            Utils.alertMessage(getContext(), "Restore failed: " + e.getMessage(), 1);
+                        } catch (Exception ignore) {
+                            //do nothing
+                        }
+                    });
                 } catch (Exception ignore) {
                     //do nothing
                 }
