@@ -213,8 +213,8 @@ public class SurveyFragment extends Fragment {
     public void clearForm() {
         String userName = etName.getText().toString();
         String selectedCountry = spinnerCountry.getText().toString();
-        String selectedConfederation = spinnerConfederation.getText().toString();
-        String selectedClub = spinnerClub.getText().toString();
+        String selectedConfederation = spinnerConfederation != null ? spinnerConfederation.getText().toString() : "";
+        String selectedClub = spinnerClub != null ? spinnerClub.getText().toString() : "";
 
         Toast.makeText(getContext(), "¡Gracias por responder la encuesta!", Toast.LENGTH_LONG).show();
 
@@ -222,8 +222,12 @@ public class SurveyFragment extends Fragment {
         // Passing false sets the text without running the dropdown filter, so clearing a field
         // does not pop up the suggestion list.
         spinnerCountry.setText("", false);
-        spinnerConfederation.setText("", false);
-        spinnerClub.setText("", false);
-        spinnerClub.setEnabled(false);
+        if (spinnerConfederation != null) {
+            spinnerConfederation.setText("", false);
+        }
+        if (spinnerClub != null) {
+            spinnerClub.setText("", false);
+            spinnerClub.setEnabled(false);
+        }
     }
 }
