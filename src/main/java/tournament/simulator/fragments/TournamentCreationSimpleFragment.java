@@ -107,7 +107,7 @@ public class TournamentCreationSimpleFragment extends Fragment implements Tourna
                             // 2. Configura el RecyclerView
 
                             getActivity().getApplicationContext();
-                            GridLayoutManager layoutManager = new GridLayoutManager(2);
+                            GridLayoutManager layoutManager = new GridLayoutManager(getActivity().getApplicationContext(), 2);
                             worldCupsRecyclerView.setLayoutManager(layoutManager);
 
                             // 3. Crea el adaptador y establece el listener
