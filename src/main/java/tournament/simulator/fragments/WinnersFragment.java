@@ -72,6 +72,7 @@ public class WinnersFragment extends Fragment implements InterstitialAdListener 
     private LinearLayout homeLayout;
     private Tournament tournament;
     private ArrayList<Team> teams;
+    private boolean winnersSaved = false;
 
     @Override
     public View onCreateView(
@@ -96,6 +97,13 @@ public class WinnersFragment extends Fragment implements InterstitialAdListener 
                     .getSerializable(getActivity().getApplicationContext()
                             .getString(R.string.teams));
 
+            // When the view is recreated after returning from another screen, the winners are
+            // already stored and the ad step has already run, so only the podium is shown.
+            if (winnersSaved) {
+                this.showWinners();
+                return root;
+            }
+            winnersSaved = true;
 
             // A YOUR_CONFIG_LEAGUE game with one of these 36-team (or 22-team) subtypes, played on
             // its own rather than inside a season, saves its winners through a club-tournament
