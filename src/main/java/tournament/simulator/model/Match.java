@@ -353,20 +353,25 @@ public class Match implements Serializable {
     private void setResult(double expected1, double expected2, boolean allowDraw, boolean homeAndAway,
                            boolean completeEmptyResults, boolean firstLeg, boolean secondLeg) {
         if (homeAndAway) {
+            boolean changed = false;
             if (firstLeg && (!completeEmptyResults || homeGoals == null || awayGoals == null)) {
                 // The first leg is stored with team 2 at home
                 homeGoals = randomGoals(expected2);
                 awayGoals = randomGoals(expected1);
                 firstLegHighlights = new ArrayList<>();
+                changed = true;
             }
             if (secondLeg && (!completeEmptyResults || homeGoalsSecondLeg == null || awayGoalsSecondLeg == null)) {
                 homeGoalsSecondLeg = randomGoals(expected1);
                 awayGoalsSecondLeg = randomGoals(expected2);
                 secondLegHighlights = new ArrayList<>();
+                changed = true;
             }
-            homePenalties = null;
-            awayPenalties = null;
-            if (!allowDraw && hasResult(true)
+            if (changed) {
+                homePenalties = null;
+                awayPenalties = null;
+            }
+            if (!allowDraw && hasResult(true) && (homePenalties == null || awayPenalties == null)
                     && homeGoals + awayGoalsSecondLeg == awayGoals + homeGoalsSecondLeg)
                 setRandomPenalties();
         } else {

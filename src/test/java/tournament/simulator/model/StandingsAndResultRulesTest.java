@@ -54,6 +54,18 @@ public class StandingsAndResultRulesTest {
             if (team1 == team2) {
                 assertNotEquals(tie.getHomePenalties(), tie.getAwayPenalties());
             }
+
+            // Completing empty results leaves a decided two-leg tie and its shoot-out as it is
+            Match decided = new Match(team(1, 0, 0, 0, 1), team(2, 0, 0, 0, 1));
+            decided.setHomeGoals(1);
+            decided.setAwayGoals(1);
+            decided.setHomeGoalsSecondLeg(0);
+            decided.setAwayGoalsSecondLeg(0);
+            decided.setHomePenalties(3);
+            decided.setAwayPenalties(5);
+            decided.setRandomResult(null, false, true, true, true, true);
+            assertEquals(Integer.valueOf(3), decided.getHomePenalties());
+            assertEquals(Integer.valueOf(5), decided.getAwayPenalties());
         }
     }
 
