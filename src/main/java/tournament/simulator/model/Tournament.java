@@ -354,6 +354,7 @@ public class Tournament implements Serializable {
         selectTeamsAfterGroups = tournament.selectTeamsAfterGroups;
         teamsAfterGroupsTitle = tournament.teamsAfterGroupsTitle;
         region = tournament.region;
+        onlyGroups = tournament.onlyGroups;
         regional = tournament.regional;
         type = tournament.type;
         playersPerTeam = tournament.playersPerTeam;
