@@ -32,7 +32,7 @@ public class YourTournament extends Tournament {
         setForcePenalties(tournament.isForcePenalties());
         if (tournament instanceof YourTournament) {
             YourTournament source = (YourTournament) tournament;
-            regions = source.regions;
+            regions = source.regions == null ? null : new ArrayList<>(source.regions);
             teamsQuantity = source.teamsQuantity;
             groupsQuantity = source.groupsQuantity;
             allTeamsSelected = source.allTeamsSelected;
