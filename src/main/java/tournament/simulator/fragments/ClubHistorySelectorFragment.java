@@ -273,7 +273,7 @@ public class ClubHistorySelectorFragment extends androidx.fragment.app.n
       // refreshes keep the existing one.
       if (!(binding.selectorList.getLayoutManager() instanceof GridLayoutManager)
           || ((GridLayoutManager) binding.selectorList.getLayoutManager()).F != 2) {
-        binding.selectorList.setLayoutManager(new GridLayoutManager(2));
+        binding.selectorList.setLayoutManager(new GridLayoutManager(getContext(), 2));
       }
       binding.selectorList.setAdapter(
           new TeamAdapter(getContext(), getFilteredTeams(), isTablet, this));
@@ -319,7 +319,7 @@ public class ClubHistorySelectorFragment extends androidx.fragment.app.n
       binding.search.setVisibility(View.GONE);
       binding.btnShowCountryFilter.setVisibility(View.GONE);
 
-      GridLayoutManager layoutManager = new GridLayoutManager(3);
+      GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 3);
       binding.selectorList.setLayoutManager(layoutManager);
 
       boolean isTablet = DeviceUtils.isTablet(getContext());

@@ -119,7 +119,7 @@ public class DataPackSeasonSelectorFragment extends Fragment implements ItemSele
                                 getActivity().getApplicationContext();
                                 GridLayoutManager gridLayoutManager;
                                 // Three columns per row.
-                                gridLayoutManager = new GridLayoutManager(3);
+                                gridLayoutManager = new GridLayoutManager(getActivity().getApplicationContext(), 3);
                                 recyclerView.setLayoutManager(gridLayoutManager);
 
                                 SeasonAdapter myAdapter = new SeasonAdapter(this, getActivity().getApplicationContext(), seasons, true);

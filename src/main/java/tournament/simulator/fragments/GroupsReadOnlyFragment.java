@@ -94,7 +94,7 @@ public class GroupsReadOnlyFragment extends Fragment {
 						// the loading panel shown and skips making btnLayout and the list visible.
 						try {
 							getActivity().getApplicationContext();
-							final GridLayoutManager layoutManager = new GridLayoutManager(2);
+							final GridLayoutManager layoutManager = new GridLayoutManager(getActivity().getApplicationContext(), 2);
 							recyclerView.setLayoutManager(layoutManager);
 							boolean applicable = TournamentRules.isApplicable(getContext(), tournament);
 							Context context = getContext();
