@@ -272,7 +272,7 @@ public class ClubHistorySelectorFragment extends androidx.fragment.app.n
       // The layout manager is replaced only when it is not a two-column grid, so repeated
       // refreshes keep the existing one.
       if (!(binding.selectorList.getLayoutManager() instanceof GridLayoutManager)
-          || ((GridLayoutManager) binding.selectorList.getLayoutManager()).F != 2) {
+          || ((GridLayoutManager) binding.selectorList.getLayoutManager()).getSpanCount() != 2) {
         binding.selectorList.setLayoutManager(new GridLayoutManager(getContext(), 2));
       }
       binding.selectorList.setAdapter(
