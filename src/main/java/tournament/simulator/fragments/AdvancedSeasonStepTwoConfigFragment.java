@@ -383,7 +383,6 @@ public class AdvancedSeasonStepTwoConfigFragment extends androidx.fragment.app.n
     public final void showTournaments(ArrayList<Tournament> tournamentsToShow) {
         try {
             binding.search.setVisibility(View.VISIBLE);
-            getContext();
             RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
             recyclerView.setLayoutManager(layoutManager);
 

@@ -133,7 +133,6 @@ public class DataPackCountrySelectorFragment extends androidx.fragment.app.n
 
       this.countries = countries;
 
-      getActivity().getApplicationContext();
       GridLayoutManager layoutManager = new GridLayoutManager(getActivity().getApplicationContext(), 2);
       recyclerView.setLayoutManager(layoutManager);
 

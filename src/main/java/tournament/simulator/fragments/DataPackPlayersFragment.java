@@ -586,7 +586,6 @@ public class DataPackPlayersFragment extends androidx.fragment.app.n implements 
     public final void showDataPacks() {
         try {
             dataPacks = DataPackRepository.load(getContext());
-            getActivity().getApplicationContext();
             RecyclerView.LayoutManager recyclerViewLayoutManager = new GridLayoutManager(getActivity().getApplicationContext(), 2);
             recyclerView.setLayoutManager(recyclerViewLayoutManager);
             DataPackAdapter recyclerViewAdapter = new DataPackAdapter(getActivity().getApplicationContext(), dataPacks, this);

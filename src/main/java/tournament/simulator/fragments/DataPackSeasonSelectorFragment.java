@@ -116,7 +116,6 @@ public class DataPackSeasonSelectorFragment extends Fragment implements ItemSele
                                 } catch (Exception ignore) {
                                 }
 
-                                getActivity().getApplicationContext();
                                 GridLayoutManager gridLayoutManager;
                                 // Three columns per row.
                                 gridLayoutManager = new GridLayoutManager(getActivity().getApplicationContext(), 3);

@@ -102,7 +102,6 @@ public class DataPackTeamSelectorFragment extends Fragment implements Tournament
                             // stays empty.
                             teams = TeamRepository.loadTeams(getContext(), team);
 
-                            getActivity().getApplicationContext();
                             GridLayoutManager gridLayoutManager;
                             gridLayoutManager = new GridLayoutManager(getActivity().getApplicationContext(), 3);
                             binding.recycler.setLayoutManager(gridLayoutManager);

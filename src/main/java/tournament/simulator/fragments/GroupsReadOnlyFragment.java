@@ -93,7 +93,6 @@ public class GroupsReadOnlyFragment extends Fragment {
 						// One try covers saving and adapter setup. A failure at any step leaves
 						// the loading panel shown and skips making btnLayout and the list visible.
 						try {
-							getActivity().getApplicationContext();
 							final GridLayoutManager layoutManager = new GridLayoutManager(getActivity().getApplicationContext(), 2);
 							recyclerView.setLayoutManager(layoutManager);
 							boolean applicable = TournamentRules.isApplicable(getContext(), tournament);

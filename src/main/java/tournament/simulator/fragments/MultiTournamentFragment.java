@@ -363,7 +363,6 @@ public class MultiTournamentFragment extends androidx.fragment.app.n implements 
 
     public void setupRecyclerView() {
         try {
-            getActivity().getApplicationContext();
             // Two columns per row.
             final var layoutManager = new GridLayoutManager(getActivity().getApplicationContext(), 2);
 

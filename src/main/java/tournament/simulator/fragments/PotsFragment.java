@@ -270,7 +270,6 @@ public class PotsFragment extends n implements PotCallback {
     public final void refreshAdapter(){
         try {
             GridLayoutManager layoutManager;
-            getActivity().getApplicationContext();
                 // The grid has three columns in 48-team mode and two otherwise, matching the rows
                 // buildShownList produces.
                 layoutManager = new GridLayoutManager(getActivity().getApplicationContext(), is48Teams ? 3 : 2);

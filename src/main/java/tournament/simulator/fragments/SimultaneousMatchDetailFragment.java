@@ -195,7 +195,6 @@ public class SimultaneousMatchDetailFragment extends Fragment implements MatchEv
 
                 header.setText(getMatchStateText(clock));
 
-                getActivity();
                 // A new layout manager and adapter are created on each refresh, so the highlights
                 // list is rebuilt from the match detail every time.
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);

@@ -106,7 +106,6 @@ public class TournamentCreationSimpleFragment extends Fragment implements Tourna
 
                             // 2. Configura el RecyclerView
 
-                            getActivity().getApplicationContext();
                             GridLayoutManager layoutManager = new GridLayoutManager(getActivity().getApplicationContext(), 2);
                             worldCupsRecyclerView.setLayoutManager(layoutManager);
 
