@@ -8,7 +8,7 @@ import tournament.simulator.model.Tournament;
 
 /**
  * The club cups of CONCACAF (Concachampions, Central American and Caribbean cups, Leagues Cup).
- * The first commit holds the full field of no edition (only the two qualified clubs of each
+ * No edition's full field is held here (only the two qualified clubs of each
  * Leagues Cup, see TournamentsData.getQualifiedTeams), so the catalogue has none to offer; users
  * build their own edition from the club cups list.
  */

@@ -9,7 +9,7 @@ import tournament.simulator.model.Tournament;
 import tournament.simulator.model.YourTournament;
 import tournament.simulator.model.YourTournamentRegion;
 /**
- * The Copa Sudamericana editions. The first commit holds the field of no edition (only the
+ * The Copa Sudamericana editions. No edition's field is held here (only the
  * twelve clubs each qualifying edition seeds into the later rounds, see
  * TournamentsData.getQualifiedTeams), so the catalogue has none to offer; users build their own
  * edition from the club cups list.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import tournament.simulator.model.Tournament;
 
 /**
- * The Intercontinental Cup editions. The first commit holds the clubs of no edition, so the
+ * The Intercontinental Cup editions. No edition's clubs are held here, so the
  * catalogue has none to offer; users build their own edition from the club cups list.
  */
 public class IntercontinentalData {

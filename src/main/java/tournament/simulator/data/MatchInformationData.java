@@ -6,7 +6,7 @@ import tournament.simulator.model.Group;
 
 /**
  * Per-match information (date, hour, stadium) of the editions whose group builders ask for it.
- * The first commit holds no such information for any edition, so the matches keep what their
+ * No such information is held for any edition, so the matches keep what their
  * fixture builders gave them.
  */
 public class MatchInformationData {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import tournament.simulator.model.Tournament;
 
 /**
- * Oceania's club cups. The first commit holds the clubs of no edition, so the catalogue has
+ * Oceania's club cups. No edition's clubs are held here, so the catalogue has
  * none to offer; users build their own edition from the club cups list.
  */
 public class OceaniaRegionalCupData {

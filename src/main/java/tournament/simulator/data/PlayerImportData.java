@@ -3146,7 +3146,7 @@ public class PlayerImportData {
         return new PlayerImportCountry("America2024Teams", teams);
     }
 
-	// The first commit holds no import list for these leagues: each answers its country with no teams.
+	// No import list is held for these leagues: each answers its country with no teams.
 	static public PlayerImportCountry getVenezuela() {
 		return new PlayerImportCountry("Venezuela", new ArrayList<PlayerImportTeam>());
 	}

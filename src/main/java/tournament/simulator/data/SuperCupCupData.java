@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import tournament.simulator.model.Tournament;
 
 /**
- * The continental super cups (European Super Cup, Recopa, Interamericana). The first commit
- * holds the clubs of no edition, so the catalogue has none to offer; users build their own
+ * The continental super cups (European Super Cup, Recopa, Interamericana). No edition's
+ * clubs are held here, so the catalogue has none to offer; users build their own
  * edition from the club cups list.
  */
 public class SuperCupCupData {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import tournament.simulator.model.Tournament;
 
 /**
- * The Club World Cup editions. The first commit holds the clubs of no edition (no groups, no
+ * The Club World Cup editions. No edition's clubs are held here (no groups, no
  * first-round list), so the catalogue has none to offer; users build their own edition from the
  * club cups list.
  */

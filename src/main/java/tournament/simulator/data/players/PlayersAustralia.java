@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import tournament.simulator.model.player.Player;
 
 /**
- * Club squads of Australia by team id. The first commit holds none of them, so every id answers
+ * Club squads of Australia by team id. No squad is held for any of them, so every id answers
  * null, as PlayersArgentina does for an id it has no squad for.
  */
 public class PlayersAustralia {
