@@ -295,7 +295,7 @@ public class IconicMatchData {
         MatchTeam away = new MatchTeam(listMatchRoster.get(3), ServiceTeamDetail.getPlayers(matchRosterAway, false), 5, 0);
         // The same two trailing arguments are passed to MatchDetail in all three builders. Change
         // them together unless one match is meant to differ.
-        MatchDetail match = new MatchDetail(home, away, 3, 3);
+        MatchDetail match = new MatchDetail(home, away, MAX_WINDOWS_3, MAX_SUBSTITUTIONS_3);
         // The date is stored as a day/month/year string and is not parsed here. Any reader that
         // parses it has to expect this exact pattern.
         match.setDate("13/07/2014");
@@ -382,7 +382,7 @@ public class IconicMatchData {
         MatchTeam away = new MatchTeam(matchRoster.get(38), ServiceTeamDetail.getPlayers(matchRosterAway, false), 4, 0);
         // The trailing arguments match the other builders. See the note there before changing
         // them.
-        MatchDetail match = new MatchDetail(home, away, 3, 3);
+        MatchDetail match = new MatchDetail(home, away, MAX_WINDOWS_3, MAX_SUBSTITUTIONS_3);
         // The date uses the same day/month/year string pattern as the other builders.
         match.setDate("11/07/2010");
         match.setPhase(context.getString(R.string.final_match));
@@ -461,7 +461,7 @@ public class IconicMatchData {
         // builders. Map.get returns null for a missing key here too.
         MatchTeam home = new MatchTeam(matchRoster.get(30), ServiceTeamDetail.getPlayers(matchRosterHome, false), 13, 1);
         MatchTeam away = new MatchTeam(matchRoster.get(22), ServiceTeamDetail.getPlayers(matchRosterAway, false), 8, 1);
-        MatchDetail match = new MatchDetail(home, away, 3, 3);
+        MatchDetail match = new MatchDetail(home, away, MAX_WINDOWS_3, MAX_SUBSTITUTIONS_3);
         // The date uses the same day/month/year string pattern as the other builders.
         match.setDate("09/07/2006");
         match.setPhase(context.getString(R.string.final_match));
@@ -554,7 +554,7 @@ public class IconicMatchData {
         // MatchDetail, so swapping these two constructions swaps the sides.
         MatchTeam matchTeam2 = new MatchTeam(teamRecyclerMap.get(23), ServiceTeamDetail.getPlayers(germanyPlayerList, false), 11, 0);
         // The two trailing 3 arguments are the same in every final built in this class.
-        MatchDetail matchDetail = new MatchDetail(matchTeam1, matchTeam2, 3, 3);
+        MatchDetail matchDetail = new MatchDetail(matchTeam1, matchTeam2, MAX_WINDOWS_3, MAX_SUBSTITUTIONS_3);
         // The date is a plain string written day/month/year, and nothing here parses or checks it.
         matchDetail.setDate("30/06/2002");
         // getString resolves the text once, in the Context's configuration at call time. The
@@ -636,7 +636,7 @@ public class IconicMatchData {
         // methods Brazil comes first. Key 22 is looked up only here.
         MatchTeam matchTeam1 = new MatchTeam(teamRecyclerMap.get(22), ServiceTeamDetail.getPlayers(franceName, false), 18, 0);
         MatchTeam matchTeam2 = new MatchTeam(teamRecyclerMap.get(9), ServiceTeamDetail.getPlayers(brasilName, false), 1, 0);
-        MatchDetail matchDetail = new MatchDetail(matchTeam1, matchTeam2, 3, 3);
+        MatchDetail matchDetail = new MatchDetail(matchTeam1, matchTeam2, MAX_WINDOWS_3, MAX_SUBSTITUTIONS_3);
         matchDetail.setDate("12/07/1998");
         matchDetail.setPhase(context.getString(R.string.final_match));
         matchDetail.setTrophy(R.drawable.world_cup);
@@ -708,7 +708,7 @@ public class IconicMatchData {
         MatchTeam matchTeam1 = new MatchTeam(teamRecyclerMap.get(9), ServiceTeamDetail.getPlayers(brasilName, false), 1, 0);
         // Key 30 is looked up only here. Italy is the second team, as Germany is in 2002.
         MatchTeam matchTeam2 = new MatchTeam(teamRecyclerMap.get(30), ServiceTeamDetail.getPlayers(italyName, false), 4, 0);
-        MatchDetail matchDetail = new MatchDetail(matchTeam1, matchTeam2, 3, 3);
+        MatchDetail matchDetail = new MatchDetail(matchTeam1, matchTeam2, MAX_WINDOWS_3, MAX_SUBSTITUTIONS_3);
         matchDetail.setDate("17/07/1994");
         matchDetail.setPhase(context.getString(R.string.final_match));
         matchDetail.setTrophy(R.drawable.world_cup);
@@ -806,7 +806,7 @@ public class IconicMatchData {
         // MatchTeam unchecked.
         MatchTeam firstMatchTeam = new MatchTeam(teamRowMap.get(103), ServiceTeamDetail.getPlayers(firstTeamPlayers, false), 1, 0);
         MatchTeam secondMatchTeam = new MatchTeam(teamRowMap.get(3), ServiceTeamDetail.getPlayers(secondTeamPlayers, false), 1, 0);
-        MatchDetail matchDetail = new MatchDetail(firstMatchTeam, secondMatchTeam, 2, 2);
+        MatchDetail matchDetail = new MatchDetail(firstMatchTeam, secondMatchTeam, MAX_WINDOWS_2, MAX_SUBSTITUTIONS_2);
         // The date string is day first, then month, then year. The other builder's value has a
         // first field above 12, which only fits that order. It is stored as given and not parsed
         // here.
@@ -903,7 +903,7 @@ public class IconicMatchData {
         // Each key must stay paired with the squad list built for that side.
         MatchTeam firstMatchTeam = new MatchTeam(teamRowMap.get(3), ServiceTeamDetail.getPlayers(firstTeamPlayers, false), 1, 2);
         MatchTeam secondMatchTeam = new MatchTeam(teamRowMap.get(103), ServiceTeamDetail.getPlayers(secondTeamPlayers, false), 1, 2);
-        MatchDetail matchDetail = new MatchDetail(firstMatchTeam, secondMatchTeam, 2, 2);
+        MatchDetail matchDetail = new MatchDetail(firstMatchTeam, secondMatchTeam, MAX_WINDOWS_2, MAX_SUBSTITUTIONS_2);
         matchDetail.setDate("29/06/1986");
         matchDetail.setPhase(context.getString(R.string.final_match));
         matchDetail.setTrophy(R.drawable.world_cup);
@@ -986,7 +986,7 @@ public class IconicMatchData {
         // Every builder passes the same literal pair here. These two values are written separately
         // from the numbers given to each MatchTeam above, so editing one set does not change the
         // other.
-        MatchDetail matchDetail = new MatchDetail(homeTeam, awayTeam, 2, 2);
+        MatchDetail matchDetail = new MatchDetail(homeTeam, awayTeam, MAX_WINDOWS_2, MAX_SUBSTITUTIONS_2);
         // The date is a plain string laid out as day, month and four-digit year, with zero-padded
         // day and month and slashes between them. All three builders use this layout, and any
         // later parsing of it depends on that order.
@@ -1065,7 +1065,7 @@ public class IconicMatchData {
         // in get1974FinalMatch, so both matches share that map entry.
         MatchTeam homeTeam = new MatchTeam(iconicTeams.get(3), ServiceTeamDetail.getPlayers(matchPlayers, false), 1, 1);
         MatchTeam awayTeam = new MatchTeam(iconicTeams.get(38), ServiceTeamDetail.getPlayers(opponentPlayers, false), 1, 1);
-        MatchDetail matchDetail = new MatchDetail(homeTeam, awayTeam, 2, 2);
+        MatchDetail matchDetail = new MatchDetail(homeTeam, awayTeam, MAX_WINDOWS_2, MAX_SUBSTITUTIONS_2);
         matchDetail.setDate("25/06/1978");
         matchDetail.setPhase(context.getString(R.string.final_match));
         matchDetail.setTrophy(R.drawable.world_cup);
@@ -1134,7 +1134,7 @@ public class IconicMatchData {
         // matches.
         MatchTeam homeTeam = new MatchTeam(iconicTeams.get(38), ServiceTeamDetail.getPlayers(matchPlayers, false), 1, 1);
         MatchTeam awayTeam = new MatchTeam(iconicTeams.get(103), ServiceTeamDetail.getPlayers(opponentPlayers, false), 1, 1);
-        MatchDetail matchDetail = new MatchDetail(homeTeam, awayTeam, 2, 2);
+        MatchDetail matchDetail = new MatchDetail(homeTeam, awayTeam, MAX_WINDOWS_2, MAX_SUBSTITUTIONS_2);
         matchDetail.setDate("07/07/1974");
         matchDetail.setPhase(context.getString(R.string.final_match));
         matchDetail.setTrophy(R.drawable.world_cup);
@@ -1213,7 +1213,7 @@ public class IconicMatchData {
         // The two trailing arguments are 2, 2 here and 0, 0 in the other two presets. The
         // MatchTeam arguments also differ by preset (1, 1 here, 1, 2 in 1966), so each match sets
         // them on its own rather than sharing defaults.
-        MatchDetail matchDetail = new MatchDetail(homeTeam, awayTeam, 2, 2);
+        MatchDetail matchDetail = new MatchDetail(homeTeam, awayTeam, MAX_WINDOWS_2, MAX_SUBSTITUTIONS_2);
         // Dates are day/month/year strings. "30/07/1966" shows that the first field is the day,
         // since 30 cannot be a month. New presets should keep this order.
         matchDetail.setDate("21/06/1970");
@@ -1291,7 +1291,7 @@ public class IconicMatchData {
         // shared with it, not copied. Only the Player lists are newly built on each call.
         MatchTeam homeTeam = new MatchTeam(teamRecyclerMap.get(21), ServiceTeamDetail.getPlayers(englandPlayers, false), 1, 2);
         MatchTeam awayTeam = new MatchTeam(teamRecyclerMap.get(103), ServiceTeamDetail.getPlayers(germanPlayers, false), 1, 2);
-        MatchDetail matchDetail = new MatchDetail(homeTeam, awayTeam, 0, 0);
+        MatchDetail matchDetail = new MatchDetail(homeTeam, awayTeam, MAX_WINDOWS_0, MAX_SUBSTITUTIONS_0);
         matchDetail.setDate("30/07/1966");
         matchDetail.setPhase(context.getString(R.string.final_match));
         matchDetail.setTrophy(R.drawable.world_cup);
@@ -1360,7 +1360,7 @@ public class IconicMatchData {
         MatchTeam homeTeam = new MatchTeam(teamRecyclerMap.get(9), ServiceTeamDetail.getPlayers(brazilPlayers, false), 1, 1);
         MatchTeam awayTeam = new MatchTeam(teamRecyclerMap.get(105), ServiceTeamDetail.getPlayers(czechPlayers, false), 1, 1);
         // The trailing 0, 0 matches the 1966 preset, not the 2, 2 used for 1970.
-        MatchDetail matchDetail = new MatchDetail(homeTeam, awayTeam, 0, 0);
+        MatchDetail matchDetail = new MatchDetail(homeTeam, awayTeam, MAX_WINDOWS_0, MAX_SUBSTITUTIONS_0);
         matchDetail.setDate("17/06/1962");
         matchDetail.setPhase(context.getString(R.string.final_match));
         matchDetail.setTrophy(R.drawable.world_cup);
@@ -1439,7 +1439,7 @@ public class IconicMatchData {
         // last builder, so both fixtures share that one map entry.
         MatchTeam homeTeam = new MatchTeam(hashMapTeams.get(66), ServiceTeamDetail.getPlayers(homePlayers, false), 1, 1);
         MatchTeam awayTeam = new MatchTeam(hashMapTeams.get(9), ServiceTeamDetail.getPlayers(awayPlayers, false), 1, 1);
-        MatchDetail matchDetail = new MatchDetail(homeTeam, awayTeam, 0, 0);
+        MatchDetail matchDetail = new MatchDetail(homeTeam, awayTeam, MAX_WINDOWS_0, MAX_SUBSTITUTIONS_0);
 
         // The date is stored as a plain day/month/year string, in the same form as the other
         // builders. Nothing here parses or checks it.
@@ -1517,7 +1517,7 @@ public class IconicMatchData {
         // the first builder used 1 and 1.
         MatchTeam homeTeam = new MatchTeam(hashMapTeams.get(103), ServiceTeamDetail.getPlayers(homePlayers, false), 1, 2);
         MatchTeam awayTeam = new MatchTeam(hashMapTeams.get(93), ServiceTeamDetail.getPlayers(awayPlayers, false), 1, 2);
-        MatchDetail matchDetail = new MatchDetail(homeTeam, awayTeam, 0, 0);
+        MatchDetail matchDetail = new MatchDetail(homeTeam, awayTeam, MAX_WINDOWS_0, MAX_SUBSTITUTIONS_0);
 
         matchDetail.setDate("04/07/1954");
         matchDetail.setPhase(context.getString(R.string.final_match));
@@ -1594,7 +1594,7 @@ public class IconicMatchData {
         // where both sides match.
         MatchTeam homeTeam = new MatchTeam(hashMapTeams.get(9), ServiceTeamDetail.getPlayers(homePlayers, false), 1, 2);
         MatchTeam awayTeam = new MatchTeam(hashMapTeams.get(59), ServiceTeamDetail.getPlayers(awayPlayers, false), 1, 1);
-        MatchDetail matchDetail = new MatchDetail(homeTeam, awayTeam, 0, 0);
+        MatchDetail matchDetail = new MatchDetail(homeTeam, awayTeam, MAX_WINDOWS_0, MAX_SUBSTITUTIONS_0);
 
         matchDetail.setDate("29/06/1958");
         matchDetail.setPhase(context.getString(R.string.final_match));
@@ -1676,7 +1676,7 @@ public class IconicMatchData {
         // The map handed in must therefore contain key 30 here and key 93 on the next line.
         MatchTeam team1 = new MatchTeam(teamRecyclerItems.get(30), ServiceTeamDetail.getPlayers(team1Players, false), 1, 2);
         MatchTeam team2 = new MatchTeam(teamRecyclerItems.get(93), ServiceTeamDetail.getPlayers(team2Players, false), 1, 0);
-        MatchDetail match = new MatchDetail(team1, team2, 0, 0);
+        MatchDetail match = new MatchDetail(team1, team2, MAX_WINDOWS_0, MAX_SUBSTITUTIONS_0);
         // Dates are plain strings in day/month/year order with two-digit day and month, the same
         // layout in all three matches; nothing here parses or checks them.
         match.setDate("19/06/1938");
@@ -1753,7 +1753,7 @@ public class IconicMatchData {
         // Requires key 105 in the map. Unlike the other two finals, both teams here get 1 and 1 as
         // their last two arguments.
         MatchTeam team2 = new MatchTeam(teamRecyclerItems.get(105), ServiceTeamDetail.getPlayers(team2Players, false), 1, 1);
-        MatchDetail match = new MatchDetail(team1, team2, 0, 0);
+        MatchDetail match = new MatchDetail(team1, team2, MAX_WINDOWS_0, MAX_SUBSTITUTIONS_0);
         match.setDate("10/06/1934");
         match.setPhase(context.getString(R.string.final_match));
         match.setTrophy(R.drawable.world_cup);
@@ -1820,7 +1820,7 @@ public class IconicMatchData {
         // null to MatchTeam.
         MatchTeam team1 = new MatchTeam(teamRecyclerItems.get(66), ServiceTeamDetail.getPlayers(team1Players, false), 1, 2);
         MatchTeam team2 = new MatchTeam(teamRecyclerItems.get(3), ServiceTeamDetail.getPlayers(team2Players, false), 1, 1);
-        MatchDetail match = new MatchDetail(team1, team2, 0, 0);
+        MatchDetail match = new MatchDetail(team1, team2, MAX_WINDOWS_0, MAX_SUBSTITUTIONS_0);
         match.setDate("30/07/1930");
         match.setPhase(context.getString(R.string.final_match));
         match.setTrophy(R.drawable.world_cup);

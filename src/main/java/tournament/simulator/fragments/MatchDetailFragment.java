@@ -25,6 +25,7 @@ import tournament.simulator.config.DialogMatchDetailListener;
 import tournament.simulator.config.InterstitialAdListener;
 import tournament.simulator.data.AdsConfig;
 import tournament.simulator.data.HighlightsData;
+import tournament.simulator.data.IconicMatchData;
 import tournament.simulator.databinding.FragmentMatchDetailBinding;
 import tournament.simulator.model.Match;
 import tournament.simulator.model.Team;
@@ -211,7 +212,7 @@ public class MatchDetailFragment extends Fragment implements DialogMatchDetailLi
 
         MatchTeam homeTeam = new MatchTeam(team1, ServiceTeamDetail.getPlayers(team1Players, true), finalHomeRanking, 0);
         MatchTeam awayTeam = new MatchTeam(team2, ServiceTeamDetail.getPlayers(team2Players, true), finalAwayRanking, neutralStadium ? 0 : AWAY_TEAM_RANKING_DAMAGE);
-        match = new MatchDetail(homeTeam, awayTeam, 3, 5);
+        match = new MatchDetail(homeTeam, awayTeam, IconicMatchData.MAX_WINDOWS_3, IconicMatchData.MAX_SUBSTITUTIONS_5);
     }
 
     /**
