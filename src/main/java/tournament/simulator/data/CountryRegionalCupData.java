@@ -2069,18 +2069,18 @@ public class CountryRegionalCupData {
      */
     // Sort position by tournament type ordinal; unknown types go last.
     public static int getOrder(Tournament tournament) {
-        int val;
+        int ordinal;
         // Any exception while reading the type, such as a null tournament or a null type, sorts
         // the entry last instead of breaking the caller's sort.
         try {
-            val = tournament.getType().ordinal();
+            ordinal = tournament.getType().ordinal();
         } catch (Exception e) {
             return 99;
         }
         // Keys are enum ordinals, not constants. Inserting or reordering constants in the type
         // enum shifts which tournament gets which position. Only the returned values set the
         // sequence; the order of the cases does not matter.
-        switch (val) {
+        switch (ordinal) {
             case 22: return 3;
             case 24: return 1;
             case 23: return 2;
@@ -2106,7 +2106,7 @@ public class CountryRegionalCupData {
      * group means renumbering every group after it.
      */
     public static ArrayList<Group> getNationsLeague2223Groups(Context context, Tournament t) {
-        ArrayList<Group> ret = new ArrayList<>();
+        ArrayList<Group> groups = new ArrayList<>();
 
         // The team map is loaded once and shared by every group. If an id is absent, Map.get
         // returns null and that null is stored in the slot unchecked.
@@ -2119,7 +2119,7 @@ public class CountryRegionalCupData {
         group.getTeams().put(2, teams.get(5));
         group.getTeams().put(3, teams.get(18));
         group.getTeams().put(4, teams.get(22));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "A", 2);
         group = new Group(groupName, StaticData.getFourTeamsHomeAndAwayFixture(context, 1, 3, t.getId()), 4);
@@ -2127,7 +2127,7 @@ public class CountryRegionalCupData {
         group.getTeams().put(2, teams.get(60));
         group.getTeams().put(3, teams.get(46));
         group.getTeams().put(4, teams.get(58));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "A", 3);
         group = new Group(groupName, StaticData.getFourTeamsHomeAndAwayFixture(context, 2, 3, t.getId()), 4);
@@ -2135,7 +2135,7 @@ public class CountryRegionalCupData {
         group.getTeams().put(2, teams.get(21));
         group.getTeams().put(3, teams.get(23));
         group.getTeams().put(4, teams.get(30));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "A", 4);
         group = new Group(groupName, StaticData.getFourTeamsHomeAndAwayFixture(context, 3, 3, t.getId()), 4);
@@ -2143,7 +2143,7 @@ public class CountryRegionalCupData {
         group.getTeams().put(2, teams.get(68));
         group.getTeams().put(3, teams.get(38));
         group.getTeams().put(4, teams.get(6));
-        ret.add(group);
+        groups.add(group);
 
 
 
@@ -2153,7 +2153,7 @@ public class CountryRegionalCupData {
         group.getTeams().put(2, teams.get(65));
         group.getTeams().put(3, teams.get(91));
         group.getTeams().put(4, teams.get(51));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "B", 2);
         group = new Group(groupName, StaticData.getFourTeamsHomeAndAwayFixture(context, 5, 3, t.getId()), 4);
@@ -2161,7 +2161,7 @@ public class CountryRegionalCupData {
         group.getTeams().put(2, teams.get(49));
         group.getTeams().put(3, teams.get(27));
         group.getTeams().put(4, teams.get(89));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "B", 3);
         group = new Group(groupName, StaticData.getFourTeamsHomeAndAwayFixture(context, 6, 3, t.getId()), 4);
@@ -2169,7 +2169,7 @@ public class CountryRegionalCupData {
         group.getTeams().put(2, teams.get(7));
         group.getTeams().put(3, teams.get(48));
         group.getTeams().put(4, teams.get(90));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "B", 4);
         group = new Group(groupName, StaticData.getFourTeamsHomeAndAwayFixture(context, 7, 3, t.getId()), 4);
@@ -2177,7 +2177,7 @@ public class CountryRegionalCupData {
         group.getTeams().put(2, teams.get(41));
         group.getTeams().put(3, teams.get(59));
         group.getTeams().put(4, teams.get(56));
-        ret.add(group);
+        groups.add(group);
 
 
 
@@ -2187,7 +2187,7 @@ public class CountryRegionalCupData {
         group.getTeams().put(2, teams.get(162));
         group.getTeams().put(3, teams.get(163));
         group.getTeams().put(4, teams.get(63));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "C", 2);
         group = new Group(groupName, StaticData.getFourTeamsHomeAndAwayFixture(context, 9, 3, t.getId()), 4);
@@ -2195,7 +2195,7 @@ public class CountryRegionalCupData {
         group.getTeams().put(2, teams.get(113));
         group.getTeams().put(3, teams.get(25));
         group.getTeams().put(4, teams.get(98));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "C", 3);
         group = new Group(groupName, StaticData.getFourTeamsHomeAndAwayFixture(context, 10, 3, t.getId()), 4);
@@ -2203,7 +2203,7 @@ public class CountryRegionalCupData {
         group.getTeams().put(2, teams.get(99));
         group.getTeams().put(3, teams.get(55));
         group.getTeams().put(4, teams.get(110));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "C", 4);
         group = new Group(groupName, StaticData.getFourTeamsHomeAndAwayFixture(context, 11, 3, t.getId()), 4);
@@ -2211,7 +2211,7 @@ public class CountryRegionalCupData {
         group.getTeams().put(2, teams.get(87));
         group.getTeams().put(3, teams.get(102));
         group.getTeams().put(4, teams.get(112));
-        ret.add(group);
+        groups.add(group);
 
 
 
@@ -2221,7 +2221,7 @@ public class CountryRegionalCupData {
         group.getTeams().put(2, teams.get(158));
         group.getTeams().put(3, teams.get(159));
         group.getTeams().put(4, teams.get(115));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "D", 2);
         // D2 holds only three teams, so it takes the three-team fixture and fills slots 1–3 only.
@@ -2229,8 +2229,8 @@ public class CountryRegionalCupData {
         group.getTeams().put(1, teams.get(121));
         group.getTeams().put(2, teams.get(101));
         group.getTeams().put(3, teams.get(165));
-        ret.add(group);
-        return ret;
+        groups.add(group);
+        return groups;
     }
 
     /**
@@ -2238,7 +2238,7 @@ public class CountryRegionalCupData {
      * index 0 to 15 following that order. A1 through C1 hold three teams; C2 onward hold four.
      */
     public static ArrayList<Group> getNationsLeague1819Groups(Context context, Tournament t) {
-        ArrayList<Group> ret = new ArrayList<>();
+        ArrayList<Group> groups = new ArrayList<>();
 
         // The same team id can appear in both editions under a different group. Each method builds
         // its own groups from a fresh map lookup, so changing one edition's draw leaves the
@@ -2252,28 +2252,28 @@ public class CountryRegionalCupData {
         group.getTeams().put(1, teams.get(38));
         group.getTeams().put(2, teams.get(22));
         group.getTeams().put(3, teams.get(23));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "A", 2);
         group = new Group(groupName, StaticData.getThreeTeamsHomeAndAwayFixture(context, 1, 3, t.getId()), 3);
         group.getTeams().put(1, teams.get(60));
         group.getTeams().put(2, teams.get(6));
         group.getTeams().put(3, teams.get(27));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "A", 3);
         group = new Group(groupName, StaticData.getThreeTeamsHomeAndAwayFixture(context, 2, 3, t.getId()), 3);
         group.getTeams().put(1, teams.get(46));
         group.getTeams().put(2, teams.get(30));
         group.getTeams().put(3, teams.get(45));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "A", 4);
         group = new Group(groupName, StaticData.getThreeTeamsHomeAndAwayFixture(context, 3, 3, t.getId()), 3);
         group.getTeams().put(1, teams.get(21));
         group.getTeams().put(2, teams.get(58));
         group.getTeams().put(3, teams.get(16));
-        ret.add(group);
+        groups.add(group);
 
 
 
@@ -2282,28 +2282,28 @@ public class CountryRegionalCupData {
         group.getTeams().put(1, teams.get(65));
         group.getTeams().put(2, teams.get(17));
         group.getTeams().put(3, teams.get(55));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "B", 2);
         group = new Group(groupName, StaticData.getThreeTeamsHomeAndAwayFixture(context, 5, 3, t.getId()), 3);
         group.getTeams().put(1, teams.get(59));
         group.getTeams().put(2, teams.get(49));
         group.getTeams().put(3, teams.get(63));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "B", 3);
         group = new Group(groupName, StaticData.getThreeTeamsHomeAndAwayFixture(context, 6, 3, t.getId()), 3);
         group.getTeams().put(1, teams.get(7));
         group.getTeams().put(2, teams.get(5));
         group.getTeams().put(3, teams.get(98));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "B", 4);
         group = new Group(groupName, StaticData.getThreeTeamsHomeAndAwayFixture(context, 7, 3, t.getId()), 3);
         group.getTeams().put(1, teams.get(18));
         group.getTeams().put(2, teams.get(68));
         group.getTeams().put(3, teams.get(29));
-        ret.add(group);
+        groups.add(group);
 
 
 
@@ -2312,7 +2312,7 @@ public class CountryRegionalCupData {
         group.getTeams().put(1, teams.get(51));
         group.getTeams().put(2, teams.get(89));
         group.getTeams().put(3, teams.get(92));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "C", 2);
         // From C2 on, both the fixture builder and the size argument switch to four, and a fourth
@@ -2322,7 +2322,7 @@ public class CountryRegionalCupData {
         group.getTeams().put(2, teams.get(93));
         group.getTeams().put(3, teams.get(25));
         group.getTeams().put(4, teams.get(121));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "C", 3);
         group = new Group(groupName, StaticData.getFourTeamsHomeAndAwayFixture(context, 10, 3, t.getId()), 4);
@@ -2330,7 +2330,7 @@ public class CountryRegionalCupData {
         group.getTeams().put(2, teams.get(8));
         group.getTeams().put(3, teams.get(109));
         group.getTeams().put(4, teams.get(56));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "C", 4);
         group = new Group(groupName, StaticData.getFourTeamsHomeAndAwayFixture(context, 11, 3, t.getId()), 4);
@@ -2338,7 +2338,7 @@ public class CountryRegionalCupData {
         group.getTeams().put(2, teams.get(48));
         group.getTeams().put(3, teams.get(90));
         group.getTeams().put(4, teams.get(164));
-        ret.add(group);
+        groups.add(group);
 
 
 
@@ -2348,7 +2348,7 @@ public class CountryRegionalCupData {
         group.getTeams().put(2, teams.get(120));
         group.getTeams().put(3, teams.get(114));
         group.getTeams().put(4, teams.get(158));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "D", 2);
         group = new Group(groupName, StaticData.getFourTeamsHomeAndAwayFixture(context, 13, 3, t.getId()), 4);
@@ -2356,7 +2356,7 @@ public class CountryRegionalCupData {
         group.getTeams().put(2, teams.get(162));
         group.getTeams().put(3, teams.get(159));
         group.getTeams().put(4, teams.get(101));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "D", 3);
         group = new Group(groupName, StaticData.getFourTeamsHomeAndAwayFixture(context, 14, 3, t.getId()), 4);
@@ -2364,7 +2364,7 @@ public class CountryRegionalCupData {
         group.getTeams().put(2, teams.get(99));
         group.getTeams().put(3, teams.get(163));
         group.getTeams().put(4, teams.get(165));
-        ret.add(group);
+        groups.add(group);
 
         groupName = StaticData.getGroupTitle(context, "D", 4);
         group = new Group(groupName, StaticData.getFourTeamsHomeAndAwayFixture(context, 15, 3, t.getId()), 4);
@@ -2372,9 +2372,9 @@ public class CountryRegionalCupData {
         group.getTeams().put(2, teams.get(91));
         group.getTeams().put(3, teams.get(102));
         group.getTeams().put(4, teams.get(115));
-        ret.add(group);
+        groups.add(group);
 
-        return ret;
+        return groups;
     }
 
     // Builds the group lists for the Nations League editions, placing teams into their groups and fixtures.
