@@ -12,19 +12,18 @@ import tournament.simulator.data.players.PlayersArgentina;
 import tournament.simulator.model.Team;
 
 /**
- * The X.N.java pieces were merged into X.java: members that stood in different pieces answer
- * through the one class.
+ * Argentine squads are built for their ids, and league schedules for their team counts.
  */
-public class MergedClassesTest {
+public class SquadsAndScheduleBuildersTest {
 
     @Test
-    public void mergedClassesAnswerForMembersOfEveryFormerPiece() {
-        // Squad builders of PlayersArgentina.java, .2, .7 and .13, reached through getPlayers.
+    public void argentineSquadsAndTeamCountSchedulesAreBuilt() {
+        // Squad builders of PlayersArgentina, reached through getPlayers.
         for (int id : new int[]{87, 6, 102, 143}) {
             assertNotNull("squad " + id, PlayersArgentina.getPlayers(id));
             assertFalse("squad " + id, PlayersArgentina.getPlayers(id).isEmpty());
         }
-        // Schedules of LeagueFixtureData.java, .4 and .15.
+        // Schedules of LeagueFixtureData for 20, 18 and 4 teams.
         assertFalse(LeagueFixtureData.get20TeamsMatchDays(teams(20), false).isEmpty());
         assertFalse(LeagueFixtureData.get18TeamsMatchDays(teams(18), true).isEmpty());
         assertFalse(LeagueFixtureData.get4TeamsMatchDays(teams(4), false).isEmpty());
