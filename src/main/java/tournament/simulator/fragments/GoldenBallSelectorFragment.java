@@ -103,20 +103,20 @@ public class GoldenBallSelectorFragment extends Fragment {
 
         ArrayList<GoldenBallPlayer> ordered = new ArrayList<>(players);
         Collections.sort(ordered, (a, b) -> {
-            int[] ra = ballots.get(a.getId());
-            int[] rb = ballots.get(b.getId());
-            int byPoints = Integer.compare(points(rb), points(ra));
+            int[] placesA = ballots.get(a.getId());
+            int[] placesB = ballots.get(b.getId());
+            int byPoints = Integer.compare(points(placesB), points(placesA));
             if (byPoints != 0) return byPoints;
             for (int place = 0; place < POINTS.length; place++) {
-                if (ra[place] != rb[place]) return Integer.compare(rb[place], ra[place]);
+                if (placesA[place] != placesB[place]) return Integer.compare(placesB[place], placesA[place]);
             }
             return 0;
         });
 
         ArrayList<GoldenBallStandingsElement> standings = new ArrayList<>();
         for (int i = 0; i < ordered.size(); i++) {
-            int[] r = ballots.get(ordered.get(i).getId());
-            standings.add(new GoldenBallStandingsElement(i + 1, ordered.get(i), points(r), r[0], r[1], r[2], r[3], r[4]));
+            int[] playerPlaces = ballots.get(ordered.get(i).getId());
+            standings.add(new GoldenBallStandingsElement(i + 1, ordered.get(i), points(playerPlaces), playerPlaces[0], playerPlaces[1], playerPlaces[2], playerPlaces[3], playerPlaces[4]));
         }
         return standings;
     }

@@ -55,9 +55,9 @@ public class PlayerImportFragment extends Fragment {
             // failure returns the text built so far.
             String output = "";
             try{
-                PlayerImportCountry playerImportData = PlayerImportData.getData(Region.CANADA);
+                PlayerImportCountry importCountry = PlayerImportData.getData(Region.CANADA);
 
-                ArrayList<PlayerImportTeam> teams = playerImportData.getTeams();
+                ArrayList<PlayerImportTeam> teams = importCountry.getTeams();
 
                 output = "public static ArrayList<Player> getPlayers(int teamId){ \n";
                 output += "switch (teamId) { \n";

@@ -39,9 +39,9 @@ public class ShareUtils {
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.title));
-            String aux = "\n" + context.getString(R.string.share_description) + "\n\n";
-            aux += context.getString(R.string.play_store);
-            sharingIntent.putExtra(Intent.EXTRA_TEXT, aux);
+            String shareText = "\n" + context.getString(R.string.share_description) + "\n\n";
+            shareText += context.getString(R.string.play_store);
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, shareText);
             // FLAG_ACTIVITY_NEW_TASK lets this start from a context that is not an Activity.
             context.startActivity(Intent.createChooser(sharingIntent, context.getString(R.string.share_select)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Exception e) {}
