@@ -2288,21 +2288,20 @@ public class FinalPhaseFragment extends Fragment implements DialogRandomFinalPha
                                     (match.getHomePenalties() == null || match.getAwayPenalties() == null || match.getHomePenalties() == match.getAwayPenalties())))
 
                         return false;
-                    Match currentMatch = match;
                     if ((!tournament.getPhases().get(phaseIndex).isBestPositionRule() && !tournament.getPhases().get(phaseIndex).isAwayGoalsRule() && (match.getHomeGoals() + match.getAwayGoalsSecondLeg() > match.getAwayGoals() + match.getHomeGoalsSecondLeg() || (match.getHomeGoals() + match.getAwayGoalsSecondLeg() == match.getAwayGoals() + match.getHomeGoalsSecondLeg() && match.getHomePenalties() < match.getAwayPenalties())))
                             ||
                             (tournament.getPhases().get(phaseIndex).isAwayGoalsRule() && (match.getHomeGoals() + match.getAwayGoalsSecondLeg() > match.getAwayGoals() + match.getHomeGoalsSecondLeg() || (match.getHomeGoals() + match.getAwayGoalsSecondLeg() == match.getAwayGoals() + match.getHomeGoalsSecondLeg() && match.getAwayGoalsSecondLeg() > match.getAwayGoals()) || (match.getHomeGoals() == match.getHomeGoalsSecondLeg() && match.getAwayGoals() == match.getAwayGoalsSecondLeg() && match.getHomePenalties() < match.getAwayPenalties())))
 
                             ||
                             (tournament.getPhases().get(phaseIndex).isBestPositionRule() && (match.getHomeGoals() + match.getAwayGoalsSecondLeg() > match.getAwayGoals() + match.getHomeGoalsSecondLeg() || (match.getHomeGoals() + match.getAwayGoalsSecondLeg() == match.getAwayGoals() + match.getHomeGoalsSecondLeg() && match.getTeam1PositionInAllGroups() > match.getTeam2PositionInAllGroups())))) {
-                        winnersTeams.add(new Team(currentMatch.getTeam2Name(), currentMatch.getTeam2Flag(), currentMatch.getTeam2Ranking(), currentMatch.getTeam2Id(), currentMatch.getTeam2Code(), currentMatch.getTeam2Region(),
+                        winnersTeams.add(new Team(match.getTeam2Name(), match.getTeam2Flag(), match.getTeam2Ranking(), match.getTeam2Id(), match.getTeam2Code(), match.getTeam2Region(),
                                 match.isTeam2UseSavedLogo(), match.getTeam2Logo(), match.getTeam2ClubOriginalId(), match.getTeam2ImportedName(), match.getTeam2ImportedLogoUrl(), match.getTeam2RegionPrefix(), match.getTeam2WomenRanking()));
-                        winnersTeams.add(new Team(currentMatch.getTeam1Name(), currentMatch.getTeam1Flag(), currentMatch.getTeam1Ranking(), currentMatch.getTeam1Id(), currentMatch.getTeam1Code(), currentMatch.getTeam1Region(),
+                        winnersTeams.add(new Team(match.getTeam1Name(), match.getTeam1Flag(), match.getTeam1Ranking(), match.getTeam1Id(), match.getTeam1Code(), match.getTeam1Region(),
                                 match.isTeam1UseSavedLogo(), match.getTeam1Logo(), match.getTeam1ClubOriginalId(), match.getTeam1ImportedName(), match.getTeam1ImportedLogoUrl(), match.getTeam1RegionPrefix(), match.getTeam1WomenRanking()));
                     } else {
-                        winnersTeams.add(new Team(currentMatch.getTeam1Name(), currentMatch.getTeam1Flag(), currentMatch.getTeam1Ranking(), currentMatch.getTeam1Id(), currentMatch.getTeam1Code(), currentMatch.getTeam1Region(),
+                        winnersTeams.add(new Team(match.getTeam1Name(), match.getTeam1Flag(), match.getTeam1Ranking(), match.getTeam1Id(), match.getTeam1Code(), match.getTeam1Region(),
                                 match.isTeam1UseSavedLogo(), match.getTeam1Logo(), match.getTeam1ClubOriginalId(), match.getTeam1ImportedName(), match.getTeam1ImportedLogoUrl(), match.getTeam1RegionPrefix(), match.getTeam1WomenRanking()));
-                        winnersTeams.add(new Team(currentMatch.getTeam2Name(), currentMatch.getTeam2Flag(), currentMatch.getTeam2Ranking(), currentMatch.getTeam2Id(), currentMatch.getTeam2Code(), currentMatch.getTeam2Region(),
+                        winnersTeams.add(new Team(match.getTeam2Name(), match.getTeam2Flag(), match.getTeam2Ranking(), match.getTeam2Id(), match.getTeam2Code(), match.getTeam2Region(),
                                 match.isTeam2UseSavedLogo(), match.getTeam2Logo(), match.getTeam2ClubOriginalId(), match.getTeam2ImportedName(), match.getTeam2ImportedLogoUrl(), match.getTeam2RegionPrefix(), match.getTeam2WomenRanking()));
                     }
                 }
