@@ -160,11 +160,8 @@ public class MatchDetailFragment extends Fragment implements DialogMatchDetailLi
             // The last argument separates the second leg of a home-and-away tie from the first
             // leg, which shares the same matchIndex.
             MatchDetail savedMatch = ServiceMatchDetail.get(getContext(), tournamentKey, matchIndex, isHomeAway && isSecondLeg);
-            // The first leg of a home-and-away tie was built with the teams swapped.
-            Team expectedHome = isHomeAway && isFirstLeg ? legacyMatch.getAwayTeam() : legacyMatch.getHomeTeam();
-            Team expectedAway = isHomeAway && isFirstLeg ? legacyMatch.getHomeTeam() : legacyMatch.getAwayTeam();
             // Check if they are the same match
-            if (savedMatch == null || (savedMatch.getHomeTeam().getTeam().getId() != expectedHome.getId() || savedMatch.getAwayTeam().getTeam().getId() != expectedAway.getId())) {
+            if (savedMatch == null || (savedMatch.getHomeTeam().getTeam().getId() != legacyTeam(true).getId() || savedMatch.getAwayTeam().getTeam().getId() != legacyTeam(false).getId())) {
                 initializeMatchData();
                 initialize();
             } else {
@@ -183,18 +180,17 @@ public class MatchDetailFragment extends Fragment implements DialogMatchDetailLi
         return root;
     }
 
+    /**
+     * The fixture's team that plays this match at home, or away. In the first leg of a
+     * home-and-away tie the fixture's away team hosts, so the two teams are swapped.
+     */
+    private Team legacyTeam(boolean home) {
+        return home != (isHomeAway && isFirstLeg) ? legacyMatch.getHomeTeam() : legacyMatch.getAwayTeam();
+    }
+
     private void initializeMatchData() {
-        Team team1;
-        Team team2;
-        // In the first leg of a home-and-away tie the fixture's away team hosts, so the two teams
-        // are swapped here.
-        if (isHomeAway && isFirstLeg) {
-            team1 = legacyMatch.getAwayTeam();
-            team2 = legacyMatch.getHomeTeam();
-        } else {
-            team1 = legacyMatch.getHomeTeam();
-            team2 = legacyMatch.getAwayTeam();
-        }
+        Team team1 = legacyTeam(true);
+        Team team2 = legacyTeam(false);
 
         ArrayList<Player> team1Players = ServiceTeamPlayers.getTeamPlayers(getContext(), team1, tournament, false).getPlayers();
         ArrayList<Player> team2Players = ServiceTeamPlayers.getTeamPlayers(getContext(), team2, tournament, false).getPlayers();
@@ -252,8 +248,8 @@ public class MatchDetailFragment extends Fragment implements DialogMatchDetailLi
     private void initializeFromSaved() {
         // Update any changes in the teams
         if (legacyMatch != null) {
-            Team legacyHome = isHomeAway && isFirstLeg ? legacyMatch.getAwayTeam() : legacyMatch.getHomeTeam();
-            Team legacyAway = isHomeAway && isFirstLeg ? legacyMatch.getHomeTeam() : legacyMatch.getAwayTeam();
+            Team legacyHome = legacyTeam(true);
+            Team legacyAway = legacyTeam(false);
             match.getHomeTeam().getTeam().setFlag(legacyHome.getFlag());
             match.getHomeTeam().getTeam().setUseSavedLogo(legacyHome.isUseSavedLogo());
             match.getHomeTeam().getTeam().setLogo(legacyHome.getLogo());
