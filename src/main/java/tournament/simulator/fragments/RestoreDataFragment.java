@@ -368,16 +368,12 @@ public class RestoreDataFragment extends Fragment implements DialogBackupDataLis
             } catch (Exception e) {
                 // Any other failure shows the exception message.
                 try {
+                    Utils.alertMessage(getContext(), "Restore failed: " + e.getMessage(), 1);
                     getActivity().runOnUiThread(() -> {
                         try {
                             binding.loadingPanel.setVisibility(View.GONE);
                             binding.restoreDataLayout.setVisibility(View.VISIBLE);
                             binding.btnBack.setVisibility(View.VISIBLE);
-                        } catch (Exception ignore) {
-                            //do nothing
-                        }
-                        try {
-                            Utils.alertMessage(getContext(), "Restore failed: " + e.getMessage(), 1);
                         } catch (Exception ignore) {
                             //do nothing
                         }
